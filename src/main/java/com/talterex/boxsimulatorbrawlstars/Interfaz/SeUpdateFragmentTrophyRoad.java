@@ -1,0 +1,8 @@
+package com.talterex.boxsimulatorbrawlstars.Interfaz;
+
+/**
+ * Single refresh hook with no arguments, usable as a lambda target.
+ */
+public interface SeUpdateFragmentTrophyRoad {
+    void UpdateData();
+}
