@@ -276,7 +276,7 @@ public class EventsDailyFragment extends Fragment implements SeUpdateFragmentLea
                 fg_events_d_btn_current_event.setBackgroundResource(R.drawable.btn_bcard_change_brawler_gris);
                 // Uses the same finish_event mode as loadFinishEvent, so the response must be an
                 // object with the event fields and a players array.
-                loadJsonLeader("https://simulator-api.example/api/v_doug/events/previous_winners.txt","finish_event");
+                loadJsonLeader(System.getProperty("host.events", "https://simulator-api.example") + "/api/v_doug/events/previous_winners.txt","finish_event");
             }
         });
 
@@ -351,7 +351,7 @@ public class EventsDailyFragment extends Fragment implements SeUpdateFragmentLea
             verfUpdateLoadEvent=false;
             try {
                 //Peticion en json
-                StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://simulator-api.example/api/v_doug/events/get_event.php", new Response.Listener<String>() {
+                StringRequest stringRequest = new StringRequest(Request.Method.GET, System.getProperty("host.events", "https://simulator-api.example") + "/api/v_doug/events/get_event.php", new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
                         // getInt and getString throw JSONException when a field is missing. That
@@ -565,7 +565,7 @@ public class EventsDailyFragment extends Fragment implements SeUpdateFragmentLea
         fg_event_d_linear_winner.setVisibility(View.VISIBLE);
         fg_event_d_linear_events.setVisibility(View.GONE);
 
-        loadJsonLeader("https://simulator-api.example/api/v_doug/events/previous_winners.txt","finish_event");
+        loadJsonLeader(System.getProperty("host.events", "https://simulator-api.example") + "/api/v_doug/events/previous_winners.txt","finish_event");
     }
 
     /**
@@ -884,7 +884,7 @@ public class EventsDailyFragment extends Fragment implements SeUpdateFragmentLea
     @Override
     public void LoadItemsPlayers() {
         // Uses start_event mode, so the response must be a bare JSON array of players.
-        loadJsonLeader("https://simulator-api.example/api/v_otis/get_players_otis.php?event=day_points&country=us", "start_event");
+        loadJsonLeader(System.getProperty("host.events", "https://simulator-api.example") + "/api/v_otis/get_players_otis.php?event=day_points&country=us", "start_event");
     }
 
     @Override

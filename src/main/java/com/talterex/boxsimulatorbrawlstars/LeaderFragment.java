@@ -421,7 +421,7 @@ public class LeaderFragment extends Fragment implements SeUpdateFragmentLeader, 
             // back to true.
             updateNotRepeat = false;
             RequestQueue requestQueue = Volley.newRequestQueue(getContext());
-            StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://leaderboard.example/api/v_otis/set_brawlers_otis.php",
+            StringRequest stringRequest = new StringRequest(Request.Method.POST, System.getProperty("host.leaderboard", "https://leaderboard.example") + "/api/v_otis/set_brawlers_otis.php",
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -490,7 +490,7 @@ public class LeaderFragment extends Fragment implements SeUpdateFragmentLeader, 
         } else {
             updateNotRepeat = false;
             RequestQueue requestQueue = Volley.newRequestQueue(getContext());
-            StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://leaderboard.example/api/v_otis/update_brawlers_otis.php",
+            StringRequest stringRequest = new StringRequest(Request.Method.POST, System.getProperty("host.leaderboard", "https://leaderboard.example") + "/api/v_otis/update_brawlers_otis.php",
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -568,7 +568,7 @@ public class LeaderFragment extends Fragment implements SeUpdateFragmentLeader, 
         setTxtPlayer(event);
         String country =  ((MainActivity)getActivity()).itemsProfileTwo.get(0).getCountry();
         if (event.equalsIgnoreCase("brawlers")){
-            String url = "https://leaderboard.example/api/v_otis/get_brawlers_otis.php"+"?event=" + event+"&country="+country+"&"+"brawler="+brawlerId;
+            String url = System.getProperty("host.leaderboard", "https://leaderboard.example") + "/api/v_otis/get_brawlers_otis.php"+"?event=" + event+"&country="+country+"&"+"brawler="+brawlerId;
 
             ArrayList<EntLeaderPlayers> nuevaListaDeItems = new ArrayList<>();
 
@@ -655,7 +655,7 @@ public class LeaderFragment extends Fragment implements SeUpdateFragmentLeader, 
             requestQueue.add(request);
         } else {
             recycler_view_leader_brawlers.setVisibility(View.GONE);
-            String url = "https://leaderboard.example/api/v_otis/get_players_otis.php"+"?event=" + event+"&country="+country;
+            String url = System.getProperty("host.leaderboard", "https://leaderboard.example") + "/api/v_otis/get_players_otis.php"+"?event=" + event+"&country="+country;
 
             ArrayList<EntLeaderPlayers> nuevaListaDeItems = new ArrayList<>();
 

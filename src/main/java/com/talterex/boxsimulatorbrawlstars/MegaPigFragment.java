@@ -984,7 +984,7 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
         // leaves it false.
         if(verfLoadNotRepeat) {
             verfLoadNotRepeat = false;
-            String url = "https://pigclub.example/api/v_doug/clubs/test_get_club.php";
+            String url = System.getProperty("host.clubs", "https://pigclub.example") + "/api/v_doug/clubs/test_get_club.php";
             ArrayList<EntJoinMegaPig> nuevaListaDeItems = new ArrayList<>();
             StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                     new com.android.volley.Response.Listener<String>() {
@@ -1039,7 +1039,7 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
         try {
             startLoadingAnimation();
             String idClub = String.valueOf(((MainActivity)getActivity()).itemsProfileThre.get(0).getIdClubEnter());
-            String url = "https://pigclub.example/api/v_doug/clubs/get_members_club.php?id_club="+idClub;
+            String url = System.getProperty("host.clubs", "https://pigclub.example") + "/api/v_doug/clubs/get_members_club.php?id_club="+idClub;
             ArrayList<EntLeaderPlayers> nuevaListaDeItems = new ArrayList<>();
 
             StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
@@ -1166,7 +1166,7 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
      */
     public void loadClub(){
         int idClub = ((MainActivity)getActivity()).itemsProfileThre.get(0).getIdClubEnter();
-        String url = "https://pigclub.example/api/v_doug/clubs/get_unit_club.php?id="+idClub;
+        String url = System.getProperty("host.clubs", "https://pigclub.example") + "/api/v_doug/clubs/get_unit_club.php?id="+idClub;
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new com.android.volley.Response.Listener<String>() {
                     @Override
@@ -1207,7 +1207,7 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
         if(id_club.equals("-1")){
             if(updateNotRepeat) {
                 updateNotRepeat = false;
-                String url = "https://pigclub.example/api/v_doug/clubs/add_club.php";
+                String url = System.getProperty("host.clubs", "https://pigclub.example") + "/api/v_doug/clubs/add_club.php";
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new com.android.volley.Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -1296,7 +1296,7 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
             if (id_member == -1) {
                 startLoadingAnimation();
                 updateNotRepeat = false;
-                String url = "https://pigclub.example/api/v_doug/clubs/add_members_club.php";
+                String url = System.getProperty("host.clubs", "https://pigclub.example") + "/api/v_doug/clubs/add_members_club.php";
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new com.android.volley.Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -1555,7 +1555,7 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
      * stay in memory, but the refresh, save and animation after the loop are skipped.
      */
     public void eventAddPlayer(int valueAdd) {
-        String url = "https://pigclub.example/api/v_main/players/get_random_players.php";
+        String url = System.getProperty("host.clubs", "https://pigclub.example") + "/api/v_main/players/get_random_players.php";
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new com.android.volley.Response.Listener<String>() {
                     @Override

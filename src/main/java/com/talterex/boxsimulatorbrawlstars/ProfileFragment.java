@@ -356,7 +356,7 @@ public class ProfileFragment extends Fragment implements SeUpdateFragmentProfile
      */
     public void setLoadColors(){
         itemsColor = new ArrayList<>();
-        itemsColor.addAll(((MainActivity) getActivity()).mainMethods.getStringColors());
+        for (String color : ((MainActivity) getActivity()).mainMethods.getStringColors()) itemsColor.add(new EntColors(color, true));
 
         String NameUserLeader = "";
         if (((MainActivity) getActivity()).verfProfile){

@@ -466,4 +466,1283 @@ public final class R {
         public static int bg_shop_seasson_22_a = 0x7f080394;
         public static int bg_shop_seasson_22_b = 0x7f080395;
     }
+
+    public static final class id {
+        private id() {}
+
+        public static int fg_battle_bg_mythic = 0x7f0a021d;
+        public static int fg_battle_bg_rare = 0x7f0a021e;
+        public static int fg_battle_bg_red = 0x7f0a021f;
+        public static int fg_battle_bg_super_rare = 0x7f0a0220;
+        public static int fg_battle_image_rank_brawler = 0x7f0a0221;
+        public static int fg_battle_img_reward_winning = 0x7f0a0222;
+        public static int fg_battle_progress_rank_b_1 = 0x7f0a0223;
+        public static int fg_battle_progress_rank_b_2 = 0x7f0a0224;
+        public static int fg_battle_txt_level_rank = 0x7f0a0225;
+        public static int fg_battle_txt_level_rank_sh = 0x7f0a0226;
+        public static int fg_battle_txt_mastery = 0x7f0a0227;
+        public static int fg_battle_txt_mastery_sh = 0x7f0a0228;
+        public static int fg_battle_txt_pogress_rank_b = 0x7f0a0229;
+        public static int fg_battle_txt_pogress_rank_b_sh = 0x7f0a022a;
+        public static int fg_bc_img_event = 0x7f0a022b;
+        public static int fg_bc_linear_alied = 0x7f0a022c;
+        public static int fg_bc_linear_brawl = 0x7f0a022d;
+        public static int fg_bc_linear_enemy = 0x7f0a022e;
+        public static int fg_bc_linear_main = 0x7f0a022f;
+        public static int fg_bc_txt_brawl_sh = 0x7f0a0230;
+        public static int fg_bc_txt_started_sh = 0x7f0a0231;
+        public static int fg_bc_txt_time = 0x7f0a0232;
+        public static int fg_bc_txt_time_sh = 0x7f0a0233;
+        public static int fg_bcard_btn_brawler = 0x7f0a0234;
+        public static int fg_bcard_btn_close = 0x7f0a0235;
+        public static int fg_bcard_btn_default = 0x7f0a0236;
+        public static int fg_bcard_img_brawler = 0x7f0a0237;
+        public static int fg_bcard_img_default = 0x7f0a0238;
+        public static int fg_bcard_img_fame_alied = 0x7f0a0239;
+        public static int fg_bcard_img_fame_enemy = 0x7f0a023a;
+        public static int fg_bcard_img_icon_left = 0x7f0a023b;
+        public static int fg_bcard_img_icon_right = 0x7f0a023c;
+        public static int fg_bcard_txt_default_sh = 0x7f0a023d;
+        public static int fg_bcard_txt_main_sh = 0x7f0a023e;
+        public static int fg_bcard_txt_name_brawler = 0x7f0a023f;
+        public static int fg_bcard_txt_name_brawler_sh = 0x7f0a0240;
+        public static int fg_bcard_txt_name_profile = 0x7f0a0241;
+        public static int fg_bcard_txt_name_profile_sh = 0x7f0a0242;
+        public static int fg_bcard_txt_selected = 0x7f0a0243;
+        public static int fg_bcard_txt_selected_sh = 0x7f0a0244;
+        public static int fg_bcard_txt_title = 0x7f0a0245;
+        public static int fg_bcard_txt_title_sh = 0x7f0a0246;
+        public static int fg_bp_bg_all_top = 0x7f0a0247;
+        public static int fg_bp_bg_brawl_pass = 0x7f0a0248;
+        public static int fg_bp_btn_active_pass = 0x7f0a0249;
+        public static int fg_bp_btn_active_plus = 0x7f0a024a;
+        public static int fg_bp_btn_actived = 0x7f0a024b;
+        public static int fg_bp_btn_add_quest = 0x7f0a024c;
+        public static int fg_bp_btn_brawl_pass = 0x7f0a024d;
+        public static int fg_bp_btn_quest = 0x7f0a024e;
+        public static int fg_bp_btn_scroll = 0x7f0a024f;
+        public static int fg_bp_btn_scroll_reverse = 0x7f0a0250;
+        public static int fg_bp_image_pin_brawl_pass = 0x7f0a0251;
+        public static int fg_bp_img_brawl_pass_and_plus = 0x7f0a0252;
+        public static int fg_bp_img_full_brawler = 0x7f0a0253;
+        public static int fg_bp_img_full_brawler_2 = 0x7f0a0254;
+        public static int fg_bp_img_full_brawler_plus = 0x7f0a0255;
+        public static int fg_bp_linear_active_brawl_pass = 0x7f0a0256;
+        public static int fg_bp_linear_all_active = 0x7f0a0257;
+        public static int fg_bp_linear_banner_seasson = 0x7f0a0258;
+        public static int fg_bp_linear_buy_brawl_pass = 0x7f0a0259;
+        public static int fg_bp_linear_buy_brawl_plus = 0x7f0a025a;
+        public static int fg_bp_linear_gradient = 0x7f0a025b;
+        public static int fg_bp_linear_name_seasson = 0x7f0a025c;
+        public static int fg_bp_linear_quest = 0x7f0a025d;
+        public static int fg_bp_linear_reduce_free = 0x7f0a025e;
+        public static int fg_bp_linear_reduce_free_img = 0x7f0a025f;
+        public static int fg_bp_linear_reduce_plus = 0x7f0a0260;
+        public static int fg_bp_linear_reduce_plus_img = 0x7f0a0261;
+        public static int fg_bp_linear_reduce_premiun = 0x7f0a0262;
+        public static int fg_bp_linear_reduce_premiun_2 = 0x7f0a0263;
+        public static int fg_bp_linear_reduce_premiun_img = 0x7f0a0264;
+        public static int fg_bp_linear_reduce_premiun_img_2 = 0x7f0a0265;
+        public static int fg_bp_linear_txt_plus = 0x7f0a0266;
+        public static int fg_bp_txt_actived = 0x7f0a0267;
+        public static int fg_bp_txt_actived_sh = 0x7f0a0268;
+        public static int fg_bp_txt_all_active_sh = 0x7f0a0269;
+        public static int fg_bp_txt_brawl_pass_and_plus = 0x7f0a026a;
+        public static int fg_bp_txt_brawl_pass_and_plus_sh = 0x7f0a026b;
+        public static int fg_bp_txt_buy_quest_sh = 0x7f0a026c;
+        public static int fg_bp_txt_gems_sh = 0x7f0a026d;
+        public static int fg_bp_txt_level_brawl_pass = 0x7f0a026e;
+        public static int fg_bp_txt_name_seasson_sh = 0x7f0a026f;
+        public static int fg_bp_txt_plus_sh = 0x7f0a0270;
+        public static int fg_bp_txt_quest_sh = 0x7f0a0271;
+        public static int fg_bp_txt_reduce_free = 0x7f0a0272;
+        public static int fg_bp_txt_reduce_free_sh = 0x7f0a0273;
+        public static int fg_bp_txt_reduce_plus = 0x7f0a0274;
+        public static int fg_bp_txt_reduce_plus_sh = 0x7f0a0275;
+        public static int fg_bp_txt_reduce_premiun = 0x7f0a0276;
+        public static int fg_bp_txt_reduce_premiun_2 = 0x7f0a0277;
+        public static int fg_bp_txt_reduce_premiun_sh = 0x7f0a0278;
+        public static int fg_bp_txt_reduce_premiun_sh_2 = 0x7f0a0279;
+        public static int fg_bp_txt_seasson_sh = 0x7f0a027a;
+        public static int fg_bp_txt_time_brawl_pass = 0x7f0a027b;
+        public static int fg_bp_txt_time_brawl_pass_sh = 0x7f0a027c;
+        public static int fg_bp_txt_video_sh = 0x7f0a027d;
+        public static int fg_cl_btn_active_cl = 0x7f0a027e;
+        public static int fg_cl_btn_discard = 0x7f0a027f;
+        public static int fg_cl_linear_game_by_subname = 0x7f0a0280;
+        public static int fg_cl_linear_main_reward = 0x7f0a0281;
+        public static int fg_cl_txt_active_cl_sh = 0x7f0a0282;
+        public static int fg_cl_txt_buy_intent_sh = 0x7f0a0283;
+        public static int fg_cl_txt_buy_video_sh = 0x7f0a0284;
+        public static int fg_cl_txt_cost_sh = 0x7f0a0285;
+        public static int fg_cl_txt_losses_sh = 0x7f0a0286;
+        public static int fg_cl_txt_subname = 0x7f0a0287;
+        public static int fg_cl_txt_subname_sh = 0x7f0a0288;
+        public static int fg_cl_txt_time_left = 0x7f0a0289;
+        public static int fg_cl_txt_time_left_sh = 0x7f0a028a;
+        public static int fg_ct_bg_1 = 0x7f0a028b;
+        public static int fg_ct_bg_2 = 0x7f0a028c;
+        public static int fg_ct_bg_linear_effect_se = 0x7f0a028d;
+        public static int fg_ct_bg_linear_frist = 0x7f0a028e;
+        public static int fg_ct_bg_linear_second = 0x7f0a028f;
+        public static int fg_ct_black = 0x7f0a0290;
+        public static int fg_ct_btn_close = 0x7f0a0291;
+        public static int fg_ct_btn_unlock_bling = 0x7f0a0292;
+        public static int fg_ct_btn_unlock_gems = 0x7f0a0293;
+        public static int fg_ct_img_brawler = 0x7f0a0294;
+        public static int fg_ct_img_icon = 0x7f0a0295;
+        public static int fg_ct_img_icon_brawler = 0x7f0a0296;
+        public static int fg_ct_img_pin = 0x7f0a0297;
+        public static int fg_ct_linear_1 = 0x7f0a0298;
+        public static int fg_ct_linear_2 = 0x7f0a0299;
+        public static int fg_ct_linear_3 = 0x7f0a029a;
+        public static int fg_ct_linear_btns_buy = 0x7f0a029b;
+        public static int fg_ct_linear_pin = 0x7f0a029c;
+        public static int fg_ct_title_catalog_sh = 0x7f0a029d;
+        public static int fg_ct_txt_all_items = 0x7f0a029e;
+        public static int fg_ct_txt_all_items_sh = 0x7f0a029f;
+        public static int fg_ct_txt_cost_bling = 0x7f0a02a0;
+        public static int fg_ct_txt_cost_bling_sh = 0x7f0a02a1;
+        public static int fg_ct_txt_cost_gems = 0x7f0a02a2;
+        public static int fg_ct_txt_cost_gems_sh = 0x7f0a02a3;
+        public static int fg_ct_txt_description = 0x7f0a02a4;
+        public static int fg_ct_txt_description_sh = 0x7f0a02a5;
+        public static int fg_ct_txt_is_other_sh = 0x7f0a02a6;
+        public static int fg_ct_txt_name_brawler = 0x7f0a02a7;
+        public static int fg_ct_txt_name_brawler_one = 0x7f0a02a8;
+        public static int fg_ct_txt_name_brawler_one_sh = 0x7f0a02a9;
+        public static int fg_ct_txt_name_brawler_sh = 0x7f0a02aa;
+        public static int fg_ct_txt_name_img = 0x7f0a02ab;
+        public static int fg_ct_txt_name_img_sh = 0x7f0a02ac;
+        public static int fg_ct_txt_title_brawlers_sh = 0x7f0a02ad;
+        public static int fg_ct_txt_title_relative = 0x7f0a02ae;
+        public static int fg_ct_view_marging = 0x7f0a02af;
+        public static int fg_event_d_bg_position = 0x7f0a02b0;
+        public static int fg_event_d_img_profile_icon = 0x7f0a02b1;
+        public static int fg_event_d_img_resource_event = 0x7f0a02b2;
+        public static int fg_event_d_linear_events = 0x7f0a02b3;
+        public static int fg_event_d_linear_winner = 0x7f0a02b4;
+        public static int fg_event_d_txt_name_player = 0x7f0a02b5;
+        public static int fg_event_d_txt_name_player_sh = 0x7f0a02b6;
+        public static int fg_event_d_txt_title = 0x7f0a02b7;
+        public static int fg_event_d_txt_value_position = 0x7f0a02b8;
+        public static int fg_event_d_txt_value_position_sh = 0x7f0a02b9;
+        public static int fg_event_d_txt_value_resource = 0x7f0a02ba;
+        public static int fg_event_d_txt_value_resource_sh = 0x7f0a02bb;
+        public static int fg_events_btn_battle_card = 0x7f0a02bc;
+        public static int fg_events_btn_mode_hypercharge = 0x7f0a02bd;
+        public static int fg_events_btn_mode_mega_pig = 0x7f0a02be;
+        public static int fg_events_d_btn_claim_rewards = 0x7f0a02bf;
+        public static int fg_events_d_btn_close = 0x7f0a02c0;
+        public static int fg_events_d_btn_current_event = 0x7f0a02c1;
+        public static int fg_events_d_btn_ok = 0x7f0a02c2;
+        public static int fg_events_d_btn_previous_event = 0x7f0a02c3;
+        public static int fg_events_d_img_full_event = 0x7f0a02c4;
+        public static int fg_events_d_img_loading = 0x7f0a02c5;
+        public static int fg_events_d_img_mini_event = 0x7f0a02c6;
+        public static int fg_events_d_img_reward = 0x7f0a02c7;
+        public static int fg_events_d_linear_progress = 0x7f0a02c8;
+        public static int fg_events_d_txt_claim_sh = 0x7f0a02c9;
+        public static int fg_events_d_txt_current_event = 0x7f0a02ca;
+        public static int fg_events_d_txt_current_event_sh = 0x7f0a02cb;
+        public static int fg_events_d_txt_end_event_sh = 0x7f0a02cc;
+        public static int fg_events_d_txt_now_event = 0x7f0a02cd;
+        public static int fg_events_d_txt_now_event_sh = 0x7f0a02ce;
+        public static int fg_events_d_txt_previous_event_sg = 0x7f0a02cf;
+        public static int fg_events_d_txt_progress_sh = 0x7f0a02d0;
+        public static int fg_events_d_txt_time_end = 0x7f0a02d1;
+        public static int fg_events_d_txt_time_end_sh = 0x7f0a02d2;
+        public static int fg_events_d_txt_title_sh = 0x7f0a02d3;
+        public static int fg_events_d_txt_value_progress = 0x7f0a02d4;
+        public static int fg_events_d_txt_value_progress_sh = 0x7f0a02d5;
+        public static int fg_events_d_txt_value_reward = 0x7f0a02d6;
+        public static int fg_events_d_txt_value_reward_sh = 0x7f0a02d7;
+        public static int fg_events_d_txt_value_winner = 0x7f0a02d8;
+        public static int fg_events_d_txt_value_winner_sh = 0x7f0a02d9;
+        public static int fg_events_d_txt_video_sh = 0x7f0a02da;
+        public static int fg_events_d_txt_winners = 0x7f0a02db;
+        public static int fg_events_d_txt_winners_sh = 0x7f0a02dc;
+        public static int fg_events_img_challenge = 0x7f0a02dd;
+        public static int fg_events_img_verf_quest = 0x7f0a02de;
+        public static int fg_events_linear_event_hyper = 0x7f0a02df;
+        public static int fg_events_linear_event_mega_pig = 0x7f0a02e0;
+        public static int fg_events_progress_hyper_1 = 0x7f0a02e1;
+        public static int fg_events_progress_hyper_2 = 0x7f0a02e2;
+        public static int fg_events_txt_active_cl_sh = 0x7f0a02e3;
+        public static int fg_events_txt_battle_card_sh = 0x7f0a02e4;
+        public static int fg_events_txt_des_battle_c_sh = 0x7f0a02e5;
+        public static int fg_events_txt_mega_pig_sh = 0x7f0a02e6;
+        public static int fg_events_txt_progress_hyper = 0x7f0a02e7;
+        public static int fg_events_txt_progress_hyper_sh = 0x7f0a02e8;
+        public static int fg_events_txt_time_hyper = 0x7f0a02e9;
+        public static int fg_events_txt_title_hyper_sh = 0x7f0a02ea;
+        public static int fg_events_txt_title_quest_sh = 0x7f0a02eb;
+        public static int fg_events_txt_trophy_e_sh = 0x7f0a02ec;
+        public static int fg_game_h_btn_close = 0x7f0a02ed;
+        public static int fg_game_h_btn_hypercharged = 0x7f0a02ee;
+        public static int fg_game_h_progress_hypercharge = 0x7f0a02ef;
+        public static int fg_game_h_progress_time_1 = 0x7f0a02f0;
+        public static int fg_game_h_progress_time_2 = 0x7f0a02f1;
+        public static int fg_game_h_txt_time = 0x7f0a02f2;
+        public static int fg_game_h_txt_time_sh = 0x7f0a02f3;
+        public static int fg_games_btn_close = 0x7f0a02f4;
+        public static int fg_games_btn_play = 0x7f0a02f5;
+        public static int fg_games_not_click = 0x7f0a02f6;
+        public static int fg_games_txt_play_sh = 0x7f0a02f7;
+        public static int fg_games_txt_time = 0x7f0a02f8;
+        public static int fg_games_txt_time_sh = 0x7f0a02f9;
+        public static int fg_games_txt_title_sh = 0x7f0a02fa;
+        public static int fg_games_txt_value_tickets = 0x7f0a02fb;
+        public static int fg_games_txt_values_rest_sh = 0x7f0a02fc;
+        public static int fg_hm_starr_road_1 = 0x7f0a02fd;
+        public static int fg_hm_starr_road_2 = 0x7f0a02fe;
+        public static int fg_hm_starr_road_3 = 0x7f0a02ff;
+        public static int fg_hm_starr_road_progress = 0x7f0a0300;
+        public static int fg_home_battle_rank_reward = 0x7f0a0301;
+        public static int fg_home_btn_open_starr_road = 0x7f0a0302;
+        public static int fg_home_btn_quest = 0x7f0a0303;
+        public static int fg_home_btn_reward_1 = 0x7f0a0304;
+        public static int fg_home_btn_reward_2 = 0x7f0a0305;
+        public static int fg_home_btn_sd_free = 0x7f0a0306;
+        public static int fg_home_btn_sd_video = 0x7f0a0307;
+        public static int fg_home_image_pin_current = 0x7f0a0308;
+        public static int fg_home_image_rank_brawler = 0x7f0a0309;
+        public static int fg_home_img_box_mega = 0x7f0a030a;
+        public static int fg_home_img_brawl_pass = 0x7f0a030b;
+        public static int fg_home_img_events_daily_now = 0x7f0a030c;
+        public static int fg_home_img_events_daily_now_mini = 0x7f0a030d;
+        public static int fg_home_img_fame = 0x7f0a030e;
+        public static int fg_home_img_pick_pack = 0x7f0a030f;
+        public static int fg_home_img_play_ticket_lost = 0x7f0a0310;
+        public static int fg_home_img_power_level = 0x7f0a0311;
+        public static int fg_home_img_power_level_max = 0x7f0a0312;
+        public static int fg_home_img_value_boxes = 0x7f0a0313;
+        public static int fg_home_img_value_pins = 0x7f0a0314;
+        public static int fg_home_img_view_leader = 0x7f0a0315;
+        public static int fg_home_img_view_leader_events = 0x7f0a0316;
+        public static int fg_home_linear_left = 0x7f0a0317;
+        public static int fg_home_linear_level = 0x7f0a0318;
+        public static int fg_home_linear_rest_mega = 0x7f0a0319;
+        public static int fg_home_linear_rest_pin = 0x7f0a031a;
+        public static int fg_home_linear_trophy = 0x7f0a031b;
+        public static int fg_home_progess_pin_1 = 0x7f0a031c;
+        public static int fg_home_progess_pin_2 = 0x7f0a031d;
+        public static int fg_home_ticket_club = 0x7f0a031e;
+        public static int fg_home_txt_bg_sh = 0x7f0a031f;
+        public static int fg_home_txt_double_sd_sh = 0x7f0a0320;
+        public static int fg_home_txt_events_d_progres = 0x7f0a0321;
+        public static int fg_home_txt_events_d_progres_sh = 0x7f0a0322;
+        public static int fg_home_txt_events_daily_sh = 0x7f0a0323;
+        public static int fg_home_txt_level_rank = 0x7f0a0324;
+        public static int fg_home_txt_level_rank_sh = 0x7f0a0325;
+        public static int fg_home_txt_pin_pack = 0x7f0a0326;
+        public static int fg_home_txt_pin_pack_sh = 0x7f0a0327;
+        public static int fg_home_txt_play_playsh = 0x7f0a0328;
+        public static int fg_home_txt_play_sh_relative = 0x7f0a0329;
+        public static int fg_home_txt_progress = 0x7f0a032a;
+        public static int fg_home_txt_progress_sh = 0x7f0a032b;
+        public static int fg_home_txt_quest_sh = 0x7f0a032c;
+        public static int fg_home_txt_rest_mega = 0x7f0a032d;
+        public static int fg_home_txt_rest_mega_sh = 0x7f0a032e;
+        public static int fg_home_txt_rest_pin = 0x7f0a032f;
+        public static int fg_home_txt_rest_pin_sh = 0x7f0a0330;
+        public static int fg_home_txt_reward_1_sh = 0x7f0a0331;
+        public static int fg_home_txt_reward_2_sh = 0x7f0a0332;
+        public static int fg_home_txt_sd_bottom_sh = 0x7f0a0333;
+        public static int fg_home_txt_sd_free_sh = 0x7f0a0334;
+        public static int fg_home_txt_ticket_club = 0x7f0a0335;
+        public static int fg_home_txt_ticket_club_sh = 0x7f0a0336;
+        public static int fg_home_txt_trophy_leader = 0x7f0a0337;
+        public static int fg_home_txt_trophy_leader_sh = 0x7f0a0338;
+        public static int fg_it_img_hypercharge = 0x7f0a0339;
+        public static int fg_it_linear_hypercharge = 0x7f0a033a;
+        public static int fg_it_linear_txt_stats = 0x7f0a033b;
+        public static int fg_it_txt_damage_sh = 0x7f0a033c;
+        public static int fg_it_txt_damage_value_sh = 0x7f0a033d;
+        public static int fg_it_txt_hypecharge = 0x7f0a033e;
+        public static int fg_it_txt_hypecharge_sh = 0x7f0a033f;
+        public static int fg_it_txt_shield_sh = 0x7f0a0340;
+        public static int fg_it_txt_shield_value_sh = 0x7f0a0341;
+        public static int fg_it_txt_speed_sh = 0x7f0a0342;
+        public static int fg_it_txt_speed_value_sh = 0x7f0a0343;
+        public static int fg_it_txt_super_description_sh = 0x7f0a0344;
+        public static int fg_it_txt_super_sh = 0x7f0a0345;
+        public static int fg_it_txt_title_sh = 0x7f0a0346;
+        public static int fg_leader_all_leader = 0x7f0a0347;
+        public static int fg_leader_bg_brawlers = 0x7f0a0348;
+        public static int fg_leader_bg_trophies_leader = 0x7f0a0349;
+        public static int fg_leader_btn_brawler = 0x7f0a034a;
+        public static int fg_leader_btn_global = 0x7f0a034b;
+        public static int fg_leader_btn_local = 0x7f0a034c;
+        public static int fg_leader_btn_stats = 0x7f0a034d;
+        public static int fg_leader_btn_trophies = 0x7f0a034e;
+        public static int fg_leader_img_loading = 0x7f0a034f;
+        public static int fg_leader_img_resources = 0x7f0a0350;
+        public static int fg_leader_linear_battle = 0x7f0a0351;
+        public static int fg_leader_linear_game = 0x7f0a0352;
+        public static int fg_leader_linear_resources = 0x7f0a0353;
+        public static int fg_leader_linear_trophy = 0x7f0a0354;
+        public static int fg_leader_reset_trophy = 0x7f0a0355;
+        public static int fg_leader_txt_brawlers_top_sh = 0x7f0a0356;
+        public static int fg_leader_txt_club_sh = 0x7f0a0357;
+        public static int fg_leader_txt_game_select_sh = 0x7f0a0358;
+        public static int fg_leader_txt_global_sh = 0x7f0a0359;
+        public static int fg_leader_txt_level_game = 0x7f0a035a;
+        public static int fg_leader_txt_level_game_sh = 0x7f0a035b;
+        public static int fg_leader_txt_local = 0x7f0a035c;
+        public static int fg_leader_txt_local_sh = 0x7f0a035d;
+        public static int fg_leader_txt_resources = 0x7f0a035e;
+        public static int fg_leader_txt_resources_sh = 0x7f0a035f;
+        public static int fg_leader_txt_title = 0x7f0a0360;
+        public static int fg_leader_txt_tropies_sh = 0x7f0a0361;
+        public static int fg_mas_btn_close = 0x7f0a0362;
+        public static int fg_mas_image_brawler = 0x7f0a0363;
+        public static int fg_mas_image_rank = 0x7f0a0364;
+        public static int fg_mas_txt_mastery = 0x7f0a0365;
+        public static int fg_mas_txt_mastery_sh = 0x7f0a0366;
+        public static int fg_mas_txt_name = 0x7f0a0367;
+        public static int fg_mas_txt_name_brawler = 0x7f0a0368;
+        public static int fg_mas_txt_name_brawler_sh = 0x7f0a0369;
+        public static int fg_mega_pig_img_loading = 0x7f0a036a;
+        public static int fg_mp_img_player_1 = 0x7f0a036b;
+        public static int fg_mp_img_player_2 = 0x7f0a036c;
+        public static int fg_mp_img_player_3 = 0x7f0a036d;
+        public static int fg_mp_img_player_4 = 0x7f0a036e;
+        public static int fg_mp_txt_player_1 = 0x7f0a036f;
+        public static int fg_mp_txt_player_1_sh = 0x7f0a0370;
+        public static int fg_mp_txt_player_2 = 0x7f0a0371;
+        public static int fg_mp_txt_player_2_sh = 0x7f0a0372;
+        public static int fg_mp_txt_player_3 = 0x7f0a0373;
+        public static int fg_mp_txt_player_3_sh = 0x7f0a0374;
+        public static int fg_mp_txt_player_4 = 0x7f0a0375;
+        public static int fg_mp_txt_player_4_sh = 0x7f0a0376;
+        public static int fg_mp_txt_player_point_1 = 0x7f0a0377;
+        public static int fg_mp_txt_player_point_1_sh = 0x7f0a0378;
+        public static int fg_mp_txt_player_point_2 = 0x7f0a0379;
+        public static int fg_mp_txt_player_point_2_sh = 0x7f0a037a;
+        public static int fg_mp_txt_player_point_3 = 0x7f0a037b;
+        public static int fg_mp_txt_player_point_3_sh = 0x7f0a037c;
+        public static int fg_mp_txt_player_point_4 = 0x7f0a037d;
+        public static int fg_mp_txt_player_point_4_sh = 0x7f0a037e;
+
+        public static int iconStarPowerBrawler = 0x7f0a0502;
+        public static int iconStarPowerBrawlerHome = 0x7f0a0503;
+
+        public static int icon_bg_verf_unlock = 0x7f0a0504;
+
+        public static int icon_bg_verf_unlock_r = 0x7f0a0505;
+
+        public static int icon_bg_verf_unlock_remodel = 0x7f0a0506;
+        public static int icon_game_mode = 0x7f0a0507;
+
+        public static int icon_image_reward_1 = 0x7f0a0509;
+        public static int icon_image_reward_2 = 0x7f0a050a;
+
+        public static int icon_verf_game_1 = 0x7f0a050c;
+        public static int icon_verf_game_2 = 0x7f0a050d;
+        public static int icon_verf_unlock_skin = 0x7f0a050e;
+        public static int idRewardBrawlPass = 0x7f0a050f;
+
+        public static int idRewardBrawlPassSh = 0x7f0a0510;
+
+        public static int imaLockGear1 = 0x7f0a0514;
+        public static int imaLockGear2 = 0x7f0a0515;
+
+        public static int imageAllGear1 = 0x7f0a0517;
+        public static int imageAllGear2 = 0x7f0a0518;
+
+        public static int imageAllGearHome1 = 0x7f0a0519;
+        public static int imageAllGearHome2 = 0x7f0a051a;
+
+        public static int imageBackgroundTrophyRoad1 = 0x7f0a051b;
+        public static int imageBackgroundTrophyRoad2 = 0x7f0a051c;
+
+        public static int imageBattleLoadingRotation = 0x7f0a051d;
+        public static int imageBrawlerBatle = 0x7f0a051e;
+        public static int imageBrawlerItems = 0x7f0a051f;
+
+        public static int imageBrawlerProfileHome = 0x7f0a0520;
+        public static int imageBrawlerStarPower = 0x7f0a0521;
+
+        public static int imageFull1 = 0x7f0a0522;
+        public static int imageFull2 = 0x7f0a0523;
+
+        public static int imageFullConfirmShop = 0x7f0a0524;
+        public static int imageFullFree = 0x7f0a0525;
+        public static int imageFullGems = 0x7f0a0526;
+        public static int imageFullGemsPlus = 0x7f0a0527;
+        public static int imageFullGems_2 = 0x7f0a0528;
+
+        public static int imageFullStarPowerOrGadget = 0x7f0a0529;
+        public static int imageGadget = 0x7f0a052a;
+
+        public static int imageGadgetStatusGet = 0x7f0a052b;
+        public static int imageGadgetStatusGetHome = 0x7f0a052c;
+        public static int imageGearNumber1 = 0x7f0a052d;
+        public static int imageGearNumber2 = 0x7f0a052e;
+        public static int imageGlideChange = 0x7f0a052f;
+        public static int imageGoldOrGems = 0x7f0a0530;
+        public static int imageItemsGears = 0x7f0a0531;
+        public static int imageMiniConfirm = 0x7f0a0532;
+
+        public static int imageMiniFree = 0x7f0a0533;
+        public static int imageMiniGems = 0x7f0a0534;
+        public static int imageMiniGems1 = 0x7f0a0535;
+        public static int imageMiniGems2 = 0x7f0a0536;
+        public static int imageMiniGemsPlus = 0x7f0a0537;
+        public static int imageMiniGems_2 = 0x7f0a0538;
+        public static int imageNewReward = 0x7f0a0539;
+        public static int imagePowerNew = 0x7f0a053a;
+        public static int imageProfile = 0x7f0a053b;
+
+        public static int imageRanktrophiesHome = 0x7f0a053c;
+        public static int imageStarPower = 0x7f0a053d;
+
+        public static int imageStarPowerStatusGetHome = 0x7f0a053e;
+
+        public static int imageStatusClaimed = 0x7f0a053f;
+
+        public static int imageVerificationClaimedFree = 0x7f0a0540;
+
+        public static int imageVerificationClaimedPlus = 0x7f0a0541;
+
+        public static int imageVerificationClaimedPremiun = 0x7f0a0542;
+        public static int imageVerificationClaimedPremiun_2 = 0x7f0a0543;
+        public static int image_aspect_now = 0x7f0a0545;
+        public static int image_banner_event_cll = 0x7f0a0546;
+        public static int image_bg_selected_item = 0x7f0a0547;
+        public static int image_brawler_adivinate_full = 0x7f0a0548;
+        public static int image_brawler_challenge = 0x7f0a0549;
+
+        public static int image_brawler_full_2 = 0x7f0a054a;
+
+        public static int image_event_selected = 0x7f0a054b;
+        public static int image_gear_pos_1 = 0x7f0a054c;
+        public static int image_gear_pos_2 = 0x7f0a054d;
+
+        public static int image_gear_pos_3 = 0x7f0a054e;
+        public static int image_gear_pos_4 = 0x7f0a054f;
+        public static int image_gear_pos_5 = 0x7f0a0550;
+        public static int image_gear_pos_6 = 0x7f0a0551;
+        public static int image_gear_pos_7 = 0x7f0a0552;
+        public static int image_gold_and_box = 0x7f0a0553;
+        public static int image_icon_leader = 0x7f0a0554;
+
+        public static int image_item_game_1 = 0x7f0a0555;
+        public static int image_item_game_2 = 0x7f0a0556;
+
+        public static int image_mini_cost = 0x7f0a0557;
+        public static int image_new_challenge = 0x7f0a0558;
+        public static int image_power_level = 0x7f0a0559;
+        public static int image_power_level_items = 0x7f0a055a;
+        public static int image_price = 0x7f0a055b;
+        public static int image_profile_icon = 0x7f0a055c;
+        public static int image_reward_all_cll = 0x7f0a055d;
+
+        public static int image_reward_day = 0x7f0a055e;
+        public static int image_reward_event_cll = 0x7f0a055f;
+        public static int image_reward_icon_cll = 0x7f0a0560;
+        public static int image_reward_skin_cll = 0x7f0a0561;
+        public static int image_spect = 0x7f0a0562;
+        public static int imagestatusUnlock = 0x7f0a0564;
+
+        public static int imagestatusUnlockPlus = 0x7f0a0565;
+
+        public static int imagestatusUnlock_2 = 0x7f0a0566;
+        public static int img_icon_profile_1 = 0x7f0a0567;
+        public static int img_icon_profile_2 = 0x7f0a0568;
+
+        public static int it_bcard_bg_items = 0x7f0a0572;
+
+        public static int it_bcard_img_bg_pin = 0x7f0a0573;
+        public static int it_bcard_img_icon = 0x7f0a0574;
+        public static int it_bcard_img_pin = 0x7f0a0575;
+        public static int it_bcard_linear_pins = 0x7f0a0576;
+        public static int it_bcard_txt_title = 0x7f0a0577;
+        public static int it_bcard_txt_title_sh = 0x7f0a0578;
+        public static int it_bg_bcard_pin = 0x7f0a0579;
+
+        public static int it_bp_btn_plus = 0x7f0a057a;
+
+        public static int it_bp_image_pin = 0x7f0a057b;
+        public static int it_bp_image_pin_2 = 0x7f0a057c;
+
+        public static int it_bp_img_rank = 0x7f0a057d;
+
+        public static int it_bp_img_starr_drop = 0x7f0a057e;
+
+        public static int it_bp_linear_bp_decoration = 0x7f0a057f;
+        public static int it_bp_linear_bp_pink = 0x7f0a0580;
+        public static int it_bp_linear_brawl_pass = 0x7f0a0581;
+        public static int it_bp_linear_buy_level = 0x7f0a0582;
+        public static int it_bp_linear_numbers_rest = 0x7f0a0583;
+
+        public static int it_bp_linear_pass = 0x7f0a0584;
+
+        public static int it_bp_linear_pass_2 = 0x7f0a0585;
+        public static int it_bp_linear_pin = 0x7f0a0586;
+        public static int it_bp_linear_pin_2 = 0x7f0a0587;
+        public static int it_bp_linear_plus = 0x7f0a0588;
+        public static int it_bp_linear_rest = 0x7f0a0589;
+        public static int it_bp_linear_skin_pass = 0x7f0a058a;
+
+        public static int it_bp_linear_skin_pass_2 = 0x7f0a058b;
+        public static int it_bp_linear_skin_plus = 0x7f0a058c;
+        public static int it_bp_linear_title_plus = 0x7f0a058d;
+        public static int it_bp_txt_numbers_rest = 0x7f0a058e;
+        public static int it_bp_txt_numbers_rest_sh = 0x7f0a058f;
+        public static int it_bp_txt_rank = 0x7f0a0590;
+        public static int it_bp_txt_rank_sh = 0x7f0a0591;
+        public static int it_bp_txt_rest_sh = 0x7f0a0592;
+
+        public static int it_bp_txt_skin_pass_sh = 0x7f0a0593;
+        public static int it_bp_txt_skin_pass_sh_2 = 0x7f0a0594;
+        public static int it_bp_txt_skin_plus_sh = 0x7f0a0595;
+        public static int it_bp_txt_title_plus = 0x7f0a0596;
+        public static int it_bp_txt_title_plus_sh = 0x7f0a0597;
+        public static int it_brawler_img_more = 0x7f0a0598;
+        public static int it_brawlers_img_power_level = 0x7f0a0599;
+        public static int it_brawlers_img_power_level_max = 0x7f0a059a;
+        public static int it_brawlers_img_power_points = 0x7f0a059b;
+        public static int it_brawlers_img_unlock = 0x7f0a059c;
+
+        public static int it_brawlers_linear_bg = 0x7f0a059d;
+        public static int it_brawlers_linear_brawlers = 0x7f0a059e;
+        public static int it_brawlers_linear_brawlers_unlock = 0x7f0a059f;
+        public static int it_brawlers_linear_gems = 0x7f0a05a0;
+        public static int it_brawlers_linear_level = 0x7f0a05a1;
+        public static int it_brawlers_linear_mastery = 0x7f0a05a2;
+
+        public static int it_brawlers_linear_progress_trophy = 0x7f0a05a3;
+        public static int it_brawlers_linear_rank = 0x7f0a05a4;
+        public static int it_brawlers_linear_unlock_transparent = 0x7f0a05a5;
+        public static int it_brawlers_linear_up_bw_state = 0x7f0a05a6;
+        public static int it_brawlers_txt_brawlers_sh = 0x7f0a05a7;
+        public static int it_brawlers_txt_coins = 0x7f0a05a8;
+        public static int it_brawlers_txt_coins_sh = 0x7f0a05a9;
+        public static int it_brawlers_txt_gems_cost = 0x7f0a05aa;
+        public static int it_brawlers_txt_gems_cost_sh = 0x7f0a05ab;
+        public static int it_brawlers_txt_max = 0x7f0a05ac;
+        public static int it_brawlers_txt_max_sh = 0x7f0a05ad;
+        public static int it_brawlers_txt_power_points = 0x7f0a05ae;
+        public static int it_brawlers_txt_power_points_sh = 0x7f0a05af;
+        public static int it_brawlers_txt_unlock = 0x7f0a05b0;
+        public static int it_bw_linear_max_power = 0x7f0a05b1;
+
+        public static int it_cl_games_linear_btn_brawler = 0x7f0a05b2;
+
+        public static int it_cl_games_linear_images = 0x7f0a05b3;
+        public static int it_cl_games_txt_brawler = 0x7f0a05b4;
+        public static int it_cl_games_txt_brawler_sh = 0x7f0a05b5;
+        public static int it_cl_img_selected = 0x7f0a05b6;
+        public static int it_cl_img_winner = 0x7f0a05b7;
+        public static int it_clr_linear_video = 0x7f0a05b8;
+
+        public static int it_clr_name = 0x7f0a05b9;
+        public static int it_clr_name_sh = 0x7f0a05ba;
+        public static int it_clr_video = 0x7f0a05bb;
+        public static int it_clr_video_sh = 0x7f0a05bc;
+        public static int it_game_b_bg_card = 0x7f0a05bd;
+        public static int it_game_b_bg_rarity = 0x7f0a05be;
+        public static int it_game_b_txt_rarity = 0x7f0a05bf;
+        public static int it_game_b_txt_rarity_sh = 0x7f0a05c0;
+        public static int it_game_b_txt_trophy = 0x7f0a05c1;
+        public static int it_game_b_txt_trophy_sh = 0x7f0a05c2;
+        public static int it_game_hyper_card = 0x7f0a05c3;
+        public static int it_game_hyper_pin = 0x7f0a05c4;
+        public static int it_icon_bcard_img = 0x7f0a05c5;
+        public static int it_icon_bcard_img_pin = 0x7f0a05c6;
+        public static int it_icon_img_verf_unlock = 0x7f0a05c7;
+        public static int it_items_img_hypercharge = 0x7f0a05c8;
+
+        public static int it_items_img_lock = 0x7f0a05c9;
+
+        public static int it_items_linear_level_u = 0x7f0a05ca;
+
+        public static int it_items_txt_level_u = 0x7f0a05cb;
+        public static int it_items_txt_level_u_sh = 0x7f0a05cc;
+        public static int it_join_btn_join = 0x7f0a05cd;
+
+        public static int it_join_btn_join_sh = 0x7f0a05ce;
+        public static int it_join_txt_name = 0x7f0a05cf;
+
+        public static int it_join_txt_name_sh = 0x7f0a05d0;
+        public static int it_join_txt_players = 0x7f0a05d1;
+        public static int it_join_txt_players_sh = 0x7f0a05d2;
+        public static int it_l_events_bg_main = 0x7f0a05d3;
+        public static int it_l_events_bg_top = 0x7f0a05d4;
+
+        public static int it_l_events_img_icon_player = 0x7f0a05d5;
+
+        public static int it_l_events_img_icon_resources = 0x7f0a05d6;
+
+        public static int it_l_events_txt_gems = 0x7f0a05d7;
+        public static int it_l_events_txt_gems_sh = 0x7f0a05d8;
+        public static int it_l_events_txt_name_player = 0x7f0a05d9;
+        public static int it_l_events_txt_name_player_sh = 0x7f0a05da;
+        public static int it_l_events_txt_title = 0x7f0a05db;
+        public static int it_l_events_txt_value_resources = 0x7f0a05dc;
+        public static int it_l_events_txt_value_resources_sh = 0x7f0a05dd;
+        public static int it_l_events_txt_value_top = 0x7f0a05de;
+        public static int it_l_events_txt_value_top_sh = 0x7f0a05df;
+        public static int it_l_pick_bg_main = 0x7f0a05e0;
+
+        public static int it_l_pick_btn_1 = 0x7f0a05e1;
+
+        public static int it_l_pick_btn_2 = 0x7f0a05e2;
+        public static int it_l_pick_img_1 = 0x7f0a05e3;
+
+        public static int it_l_pick_img_2 = 0x7f0a05e4;
+        public static int it_l_pick_img_decoration_1 = 0x7f0a05e5;
+        public static int it_l_pick_img_decoration_2 = 0x7f0a05e6;
+        public static int it_l_pick_txt_1 = 0x7f0a05e7;
+
+        public static int it_l_pick_txt_1_sh = 0x7f0a05e8;
+        public static int it_l_pick_txt_2 = 0x7f0a05e9;
+        public static int it_l_pick_txt_2_sh = 0x7f0a05ea;
+        public static int it_leader_img_fame = 0x7f0a05eb;
+
+        public static int it_leader_img_icon = 0x7f0a05ec;
+        public static int it_leader_img_mastery = 0x7f0a05ed;
+        public static int it_leader_img_pin = 0x7f0a05ee;
+        public static int it_leader_img_resources = 0x7f0a05ef;
+
+        public static int it_leader_linear_level = 0x7f0a05f0;
+        public static int it_leader_linear_mastery = 0x7f0a05f1;
+        public static int it_leader_linear_resources = 0x7f0a05f2;
+
+        public static int it_leader_linear_reward = 0x7f0a05f3;
+        public static int it_leader_linear_trophies = 0x7f0a05f4;
+        public static int it_leader_txt_level = 0x7f0a05f5;
+        public static int it_leader_txt_level_sh = 0x7f0a05f6;
+        public static int it_leader_txt_mastery = 0x7f0a05f7;
+        public static int it_leader_txt_mastery_sh = 0x7f0a05f8;
+        public static int it_leader_txt_resources = 0x7f0a05f9;
+        public static int it_leader_txt_resources_sh = 0x7f0a05fa;
+        public static int it_leader_txt_reward = 0x7f0a05fb;
+        public static int it_leader_txt_reward_sh = 0x7f0a05fc;
+        public static int it_leader_view_selected = 0x7f0a05fd;
+        public static int it_members_img_profile_icon = 0x7f0a05fe;
+        public static int it_members_txt_name = 0x7f0a05ff;
+
+        public static int it_members_txt_name_sh = 0x7f0a0600;
+        public static int it_members_txt_points = 0x7f0a0601;
+
+        public static int it_members_txt_points_sh = 0x7f0a0602;
+        public static int it_ms_bg_image_rank = 0x7f0a0603;
+        public static int it_ms_bg_progress_mastery = 0x7f0a0604;
+        public static int it_ms_bg_progress_mastery_black = 0x7f0a0605;
+        public static int it_ms_image_full = 0x7f0a0606;
+        public static int it_ms_image_mini = 0x7f0a0607;
+        public static int it_ms_img_icon = 0x7f0a0608;
+        public static int it_ms_img_title = 0x7f0a0609;
+
+        public static int it_ms_linear_bg_progress = 0x7f0a060a;
+
+        public static int it_ms_linear_pin = 0x7f0a060b;
+
+        public static int it_ms_linear_reduce = 0x7f0a060c;
+
+        public static int it_ms_linear_reduce_img = 0x7f0a060d;
+        public static int it_ms_linear_title = 0x7f0a060e;
+        public static int it_ms_pin_image = 0x7f0a060f;
+        public static int it_ms_progress_mastery = 0x7f0a0610;
+        public static int it_ms_tick_verf = 0x7f0a0611;
+        public static int it_ms_txt_progress_now = 0x7f0a0612;
+        public static int it_ms_txt_progress_now_sh = 0x7f0a0613;
+        public static int it_ms_txt_rank_number = 0x7f0a0614;
+        public static int it_ms_txt_rank_number_sh = 0x7f0a0615;
+        public static int it_ms_txt_reduce = 0x7f0a0616;
+        public static int it_ms_txt_reduce_sh = 0x7f0a0617;
+        public static int it_ms_txt_title = 0x7f0a0618;
+        public static int it_ms_txt_title_sh = 0x7f0a0619;
+        public static int it_ms_txt_trophy = 0x7f0a061a;
+        public static int it_ms_txt_value = 0x7f0a061b;
+        public static int it_ms_txt_value_sh = 0x7f0a061c;
+        public static int it_ms_view_left_progress = 0x7f0a061d;
+        public static int it_ms_view_right_progress = 0x7f0a061e;
+        public static int it_others_img = 0x7f0a061f;
+        public static int it_pig_chat_linear_joined = 0x7f0a0620;
+        public static int it_pig_chat_linear_more_points = 0x7f0a0621;
+        public static int it_pig_img_icon_profile = 0x7f0a0622;
+        public static int it_pig_txt_joined = 0x7f0a0623;
+
+        public static int it_pig_txt_joined_sh = 0x7f0a0624;
+        public static int it_pig_txt_points = 0x7f0a0625;
+        public static int it_pig_txt_points_sh = 0x7f0a0626;
+        public static int it_pig_txt_title_name = 0x7f0a0627;
+        public static int it_pig_txt_title_name_sh = 0x7f0a0628;
+        public static int it_pin_bg_pin = 0x7f0a0629;
+        public static int it_pin_image_pin = 0x7f0a062a;
+        public static int it_pin_img_verf_unlock = 0x7f0a062b;
+        public static int it_power_level_img = 0x7f0a062c;
+
+        public static int it_progress_mega_pig_bg = 0x7f0a062d;
+
+        public static int it_pw_btn_click = 0x7f0a062e;
+        public static int it_pw_img_max = 0x7f0a062f;
+        public static int it_pw_img_min = 0x7f0a0630;
+        public static int it_pw_linear_progress = 0x7f0a0631;
+        public static int it_pw_tick_verf = 0x7f0a0632;
+        public static int it_quest_bg_main = 0x7f0a0633;
+        public static int it_quest_img_brawler = 0x7f0a0634;
+        public static int it_quest_img_brawler_min = 0x7f0a0635;
+        public static int it_quest_img_icon = 0x7f0a0636;
+        public static int it_quest_img_left = 0x7f0a0637;
+        public static int it_quest_img_mini = 0x7f0a0638;
+
+        public static int it_quest_img_quest = 0x7f0a0639;
+
+        public static int it_quest_img_right = 0x7f0a063a;
+        public static int it_quest_img_tick_verf = 0x7f0a063b;
+        public static int it_quest_linear_img_brawlers = 0x7f0a063c;
+        public static int it_quest_linear_img_left = 0x7f0a063d;
+        public static int it_quest_linear_img_right = 0x7f0a063e;
+        public static int it_quest_linear_main = 0x7f0a063f;
+        public static int it_quest_mini_bg_main = 0x7f0a0640;
+
+        public static int it_quest_mini_progress_1 = 0x7f0a0641;
+
+        public static int it_quest_mini_progress_2 = 0x7f0a0642;
+        public static int it_quest_mini_rank_special = 0x7f0a0643;
+
+        public static int it_quest_mini_txt_description = 0x7f0a0644;
+        public static int it_quest_mini_txt_description_sh = 0x7f0a0645;
+        public static int it_quest_mini_txt_progress = 0x7f0a0646;
+
+        public static int it_quest_mini_txt_progress_sh = 0x7f0a0647;
+
+        public static int it_quest_mini_txt_rank_sh = 0x7f0a0648;
+        public static int it_quest_mini_txt_title = 0x7f0a0649;
+
+        public static int it_quest_mini_txt_title_sh = 0x7f0a064a;
+        public static int it_quest_progress_1 = 0x7f0a064b;
+
+        public static int it_quest_progress_2 = 0x7f0a064c;
+        public static int it_quest_rank_special = 0x7f0a064d;
+        public static int it_quest_txt_brawler_skin = 0x7f0a064e;
+
+        public static int it_quest_txt_description = 0x7f0a064f;
+        public static int it_quest_txt_description_sh = 0x7f0a0650;
+        public static int it_quest_txt_progress = 0x7f0a0651;
+
+        public static int it_quest_txt_progress_sh = 0x7f0a0652;
+
+        public static int it_quest_txt_rank_sh = 0x7f0a0653;
+        public static int it_quest_txt_skin_sh = 0x7f0a0654;
+        public static int it_quest_txt_title_quest = 0x7f0a0655;
+
+        public static int it_quest_txt_title_quest_sh = 0x7f0a0656;
+        public static int it_quest_txt_value = 0x7f0a0657;
+
+        public static int it_quest_txt_value_sh = 0x7f0a0658;
+        public static int it_reward_bg_pins = 0x7f0a0659;
+
+        public static int it_reward_bg_state = 0x7f0a065a;
+
+        public static int it_reward_claimed = 0x7f0a065b;
+
+        public static int it_reward_f_bg_brawlers = 0x7f0a065c;
+        public static int it_reward_f_img_hyper = 0x7f0a065d;
+
+        public static int it_reward_f_img_items = 0x7f0a065e;
+        public static int it_reward_f_linear_bg = 0x7f0a065f;
+
+        public static int it_reward_image_resource = 0x7f0a0660;
+        public static int it_reward_img_icon = 0x7f0a0661;
+
+        public static int it_reward_img_mini = 0x7f0a0662;
+        public static int it_reward_img_pin = 0x7f0a0663;
+        public static int it_reward_linear_icon = 0x7f0a0664;
+        public static int it_reward_linear_pins = 0x7f0a0665;
+        public static int it_reward_time_left = 0x7f0a0666;
+        public static int it_reward_txt_icon_sh = 0x7f0a0667;
+        public static int it_reward_txt_pin = 0x7f0a0668;
+        public static int it_reward_txt_pin_unlock_sh = 0x7f0a0669;
+        public static int it_reward_unlock = 0x7f0a066a;
+        public static int it_reward_unlock_sh = 0x7f0a066b;
+        public static int it_rf_linear_brawler = 0x7f0a066c;
+        public static int it_rf_linear_power_points = 0x7f0a066d;
+        public static int it_rt_img_brawler = 0x7f0a066e;
+        public static int it_rt_img_brawler_power_points = 0x7f0a066f;
+        public static int it_rt_txt_brawler = 0x7f0a0670;
+        public static int it_rt_txt_brawler_sh = 0x7f0a0671;
+        public static int it_rt_txt_get_power_points = 0x7f0a0672;
+        public static int it_rt_txt_get_power_points_sh = 0x7f0a0673;
+        public static int it_sd_img_future = 0x7f0a0674;
+        public static int it_sd_img_now = 0x7f0a0675;
+        public static int it_sd_img_pass = 0x7f0a0676;
+        public static int it_skins_real = 0x7f0a0677;
+        public static int it_skins_real_cost = 0x7f0a0678;
+        public static int it_skins_real_cost_sh = 0x7f0a0679;
+
+        public static int it_skins_real_linear_cost = 0x7f0a067a;
+        public static int it_skins_real_linear_img = 0x7f0a067b;
+        public static int it_skins_real_sh = 0x7f0a067c;
+        public static int it_skins_txt_price = 0x7f0a067d;
+        public static int it_skins_txt_price_descount = 0x7f0a067e;
+
+        public static int it_skins_txt_price_descount_sh = 0x7f0a067f;
+        public static int it_skins_txt_price_sh = 0x7f0a0680;
+        public static int it_sr_bg_main = 0x7f0a0681;
+        public static int it_sr_image_full_brawler = 0x7f0a0682;
+        public static int it_sr_image_pin = 0x7f0a0683;
+        public static int it_sr_txt_cost_credits = 0x7f0a0684;
+        public static int it_sr_txt_cost_credits_sh = 0x7f0a0685;
+        public static int it_sr_txt_rarity = 0x7f0a0686;
+        public static int it_sr_txt_rarity_sh = 0x7f0a0687;
+        public static int it_stats_image_general = 0x7f0a0688;
+        public static int it_stats_image_power_league = 0x7f0a0689;
+        public static int it_stats_title = 0x7f0a068a;
+
+        public static int it_stats_title_sh = 0x7f0a068b;
+        public static int it_stats_value = 0x7f0a068c;
+
+        public static int it_stats_value_sh = 0x7f0a068d;
+        public static int it_tr_linear_next_txt = 0x7f0a068e;
+        public static int it_tr_linear_rank_txt = 0x7f0a068f;
+        public static int it_tr_linear_trophy_txt = 0x7f0a0690;
+
+        public static int it_tr_txt_next_goal_sh = 0x7f0a0691;
+
+        public static int it_trophy_r_image_league = 0x7f0a0692;
+        public static int it_trophy_r_txt_now_rank = 0x7f0a0693;
+        public static int it_trophy_r_txt_now_rank_sh = 0x7f0a0694;
+        public static int it_trophy_r_txt_rank = 0x7f0a0695;
+        public static int it_trophy_r_txt_rank_sh = 0x7f0a0696;
+        public static int it_trophy_r_txt_trophy_now = 0x7f0a0697;
+        public static int it_trophy_reset_img_icon = 0x7f0a0698;
+        public static int it_trophy_reset_name = 0x7f0a0699;
+
+        public static int it_trophy_reset_name_sh = 0x7f0a069a;
+        public static int it_trophy_reset_txt_bling = 0x7f0a069b;
+        public static int it_trophy_reset_txt_bling_sh = 0x7f0a069c;
+
+        public static int txt_click_time_left_sh = 2131364165;
+        public static int txt_cll_complete = 2131364166;
+        public static int txt_cll_complete_sh = 2131364167;
+        public static int txt_damage_now = 2131364168;
+        public static int txt_day_now = 2131364169;
+        public static int txt_day_now_sh = 2131364170;
+        public static int txt_des_game_mode = 2131364171;
+        public static int txt_des_game_mode_sh = 2131364172;
+        public static int txt_description_event = 2131364173;
+        public static int txt_description_event_sh = 2131364174;
+        public static int txt_event_battle_sh = 2131364175;
+        public static int txt_event_challenge_sh = 2131364176;
+        public static int txt_event_power_league_sh = 2131364177;
+        public static int txt_event_title = 2131364178;
+        public static int txt_event_title_sh = 2131364179;
+        public static int txt_fg_leader_sh = 2131364180;
+        public static int txt_games_sh = 2131364181;
+        public static int txt_id_number_win_1 = 2131364182;
+        public static int txt_id_number_win_1_sh = 2131364183;
+        public static int txt_id_number_win_2 = 2131364184;
+        public static int txt_id_number_win_2_sh = 2131364185;
+        public static int txt_level_power_league = 2131364186;
+        public static int txt_level_power_league_items = 2131364187;
+        public static int txt_level_power_league_items_sh = 2131364188;
+        public static int txt_level_power_league_sh = 2131364189;
+        public static int txt_menu_leader_sh = 2131364190;
+        public static int txt_menu_rate_sh = 2131364191;
+        public static int txt_menu_setting_sh = 2131364192;
+        public static int txt_name_club = 2131364193;
+        public static int txt_name_game_mode = 2131364194;
+        public static int txt_name_game_mode_sh = 2131364195;
+        public static int txt_name_player = 2131364196;
+        public static int txt_name_player_sh = 2131364197;
+        public static int txt_name_player_top = 2131364198;
+        public static int txt_name_player_top_sh = 2131364199;
+        public static int txt_name_reward = 2131364200;
+        public static int txt_name_reward_sh = 2131364201;
+        public static int txt_name_top_club = 2131364202;
+        public static int txt_number_leader = 2131364203;
+        public static int txt_number_top = 2131364204;
+        public static int txt_omega_box_gems_sh = 2131364205;
+        public static int txt_omega_box_video_sh = 2131364206;
+        public static int txt_pl_seasson_sh = 2131364207;
+        public static int txt_pl_title_sh = 2131364208;
+        public static int txt_question_sh = 2131364209;
+        public static int txt_reward_omega_box_sh = 2131364210;
+        public static int txt_stage = 2131364211;
+        public static int txt_stage_sh = 2131364212;
+        public static int txt_status_not_claimed = 2131364213;
+        public static int txt_status_not_claimed_sh = 2131364214;
+        public static int txt_sub_event_power_league_sh = 2131364215;
+        public static int txt_sub_evet_battle_sh = 2131364216;
+        public static int txt_time_left = 2131364217;
+        public static int txt_time_left_challenge = 2131364218;
+        public static int txt_time_left_challenge_sh = 2131364219;
+        public static int txt_time_left_r = 2131364220;
+        public static int txt_time_left_r_sh = 2131364221;
+        public static int txt_timed_event_challenge = 2131364222;
+        public static int txt_timed_event_challenge_sh = 2131364223;
+        public static int txt_timed_pl_end = 2131364224;
+        public static int txt_timed_pl_end_sh = 2131364225;
+        public static int txt_title_events_sh = 2131364226;
+        public static int txt_title_sh = 2131364227;
+        public static int txt_trophy = 2131364228;
+        public static int txt_trophy_sh = 2131364229;
+        public static int txt_trophy_top = 2131364230;
+        public static int txt_trophy_top_sh = 2131364231;
+        public static int txt_value_gems = 2131364232;
+        public static int txt_value_gems_sh = 2131364233;
+        public static int txt_value_get_reward_1 = 2131364234;
+        public static int txt_value_get_reward_1_sh = 2131364235;
+        public static int txt_value_get_reward_2 = 2131364236;
+        public static int txt_value_get_reward_2_sh = 2131364237;
+        public static int txt_value_reward = 2131364238;
+        public static int txt_value_reward_sh = 2131364239;
+        public static int txt_win_1_sh = 2131364240;
+        public static int txt_win_2_sh = 2131364241;
+        public static int txt_win_event_challenge = 2131364242;
+        public static int txt_win_event_challenge_sh = 2131364243;
+        public static int valueRewardTrophy1 = 2131364249;
+        public static int valueRewardTrophy1Sh = 2131364250;
+        public static int verf_lock_stage = 2131364251;
+    }
+
+    public static final class layout {
+        private layout() {}
+
+        public static int activity_main = 2131558428;
+        public static int fragment_battle = 2131558460;
+        public static int fragment_battle_card = 2131558461;
+        public static int fragment_bcard = 2131558462;
+        public static int fragment_brawl_pass = 2131558463;
+        public static int fragment_brawlers = 2131558464;
+        public static int fragment_catalog = 2131558465;
+        public static int fragment_challenge = 2131558466;
+        public static int fragment_events = 2131558467;
+        public static int fragment_events_daily = 2131558468;
+        public static int fragment_game_hypercharge = 2131558469;
+        public static int fragment_games = 2131558470;
+        public static int fragment_home = 2131558471;
+        public static int fragment_items = 2131558472;
+        public static int fragment_leader = 2131558473;
+        public static int fragment_mastery = 2131558474;
+        public static int fragment_mega_pig = 2131558475;
+        public static int fragment_new_player = 2131558476;
+        public static int fragment_open_box = 2131558477;
+        public static int fragment_pins = 2131558478;
+        public static int fragment_power_league = 2131558479;
+        public static int fragment_profile = 2131558480;
+        public static int fragment_reward_days = 2131558481;
+        public static int fragment_shop = 2131558482;
+        public static int fragment_skins = 2131558483;
+        public static int fragment_starr_road = 2131558484;
+        public static int fragment_state_brawlers = 2131558485;
+        public static int fragment_trophy_road = 2131558486;
+        public static int items_bcard = 2131558487;
+        public static int items_bcard_icons = 2131558488;
+        public static int items_bcard_pins = 2131558489;
+        public static int items_bcard_title = 2131558490;
+        public static int items_brawl_pass = 2131558491;
+        public static int items_brawlers = 2131558492;
+        public static int items_challenge = 2131558493;
+        public static int items_challenge_games = 2131558494;
+        public static int items_colors = 2131558495;
+        public static int items_game_battle = 2131558496;
+        public static int items_game_hypercharge = 2131558497;
+        public static int items_gears_items = 2131558498;
+        public static int items_icons = 2131558499;
+        public static int items_leader = 2131558500;
+        public static int items_leader_events = 2131558501;
+        public static int items_leader_icons = 2131558502;
+        public static int items_leader_pick = 2131558503;
+        public static int items_mastery = 2131558504;
+        public static int items_mega_pig_chat = 2131558505;
+        public static int items_mega_pig_join = 2131558506;
+        public static int items_mega_pig_members = 2131558507;
+        public static int items_mega_pig_progess = 2131558508;
+        public static int items_others_catalog = 2131558509;
+        public static int items_pins = 2131558510;
+        public static int items_pins_open_box = 2131558511;
+        public static int items_power_league = 2131558512;
+        public static int items_power_level = 2131558513;
+        public static int items_powers_level = 2131558514;
+        public static int items_profile_stats = 2131558515;
+        public static int items_quest_max = 2131558516;
+        public static int items_quest_min = 2131558517;
+        public static int items_reset_trophy = 2131558518;
+        public static int items_reward_days = 2131558519;
+        public static int items_reward_finish = 2131558520;
+        public static int items_shop_gems_and_gold = 2131558521;
+        public static int items_skins = 2131558522;
+        public static int items_skins_real = 2131558523;
+        public static int items_starr_drop = 2131558524;
+        public static int items_starr_road = 2131558525;
+        public static int items_trophy_road = 2131558526;
+        public static int pop_menu_change_name = 2131558603;
+        public static int pop_menu_config = 2131558604;
+        public static int pop_menu_confirm_shop = 2131558605;
+        public static int pop_menu_seasson_end = 2131558606;
+        public static int pop_menu_upgrade = 2131558607;
+        public static int pop_menu_winner_challenge = 2131558608;
+    }
+
+    public static final class mipmap {
+        private mipmap() {}
+
+        public static int ic_launcher = 2131755008;
+        public static int ic_launcher_foreground = 2131755009;
+        public static int ic_launcher_round = 2131755010;
+    }
+
+    public static final class raw {
+        private raw() {}
+
+        public static int brawl_button_01 = 2131886083;
+        public static int brawl_fighting_load_01 = 2131886084;
+        public static int brawl_go_01 = 2131886085;
+        public static int brawl_hypercharge_01 = 2131886086;
+        public static int brawl_pass_buy_vfx_sfx_01 = 2131886087;
+        public static int brawl_pass_tier_up_01 = 2131886088;
+        public static int brawlerintro_01 = 2131886089;
+        public static int char_roll_out_02 = 2131886090;
+        public static int coin_hit_01 = 2131886091;
+        public static int countdown_01 = 2131886092;
+        public static int craft_rarity_02 = 2131886093;
+        public static int gatcha_double_01 = 2131886094;
+        public static int gems_gatcha_01 = 2131886095;
+        public static int get_coins_01 = 2131886096;
+        public static int get_powerpoints_03v2 = 2131886097;
+        public static int get_star_points_01 = 2131886098;
+        public static int get_tickets_01 = 2131886099;
+        public static int items_new_selectted = 2131886100;
+        public static int kill_box = 2131886102;
+        public static int level_up_01 = 2131886103;
+        public static int menu_click_08 = 2131886104;
+        public static int piggy_jackpot_drop_01 = 2131886106;
+        public static int piggy_normal_drop_01 = 2131886107;
+        public static int piggybank_tap_01 = 2131886108;
+        public static int piggybankexplo01 = 2131886109;
+        public static int post_match_lose_cheer_01 = 2131886110;
+        public static int post_match_win_cheer_01 = 2131886111;
+        public static int reveal_common_card_01 = 2131886112;
+        public static int reveal_epic_card_01 = 2131886113;
+        public static int reveal_legendary_card_01 = 2131886114;
+        public static int reveal_rare_card_01 = 2131886115;
+        public static int safe_drop_01 = 2131886116;
+        public static int save_boxes = 2131886117;
+        public static int select_brawler_01 = 2131886118;
+        public static int sfx_star_epic = 2131886119;
+        public static int sfx_star_legendary = 2131886120;
+        public static int sfx_star_mythic = 2131886121;
+        public static int sfx_star_no_upgrade = 2131886122;
+        public static int sfx_star_rare = 2131886123;
+        public static int sfx_star_super_rare = 2131886124;
+        public static int sfx_star_upgrade = 2131886125;
+        public static int sfx_tap_meta_star_explode_01 = 2131886126;
+        public static int startwirl_01 = 2131886127;
+        public static int super_not_active = 2131886128;
+        public static int surge_ulti_01 = 2131886129;
+        public static int ulti_gain_03 = 2131886130;
+        public static int ulti_ready_01 = 2131886131;
+        public static int use_gadget = 2131886132;
+    }
+
+    public static final class string {
+        private string() {}
+
+        public static int AddErrorLoading = 2131951616;
+        public static int BrawllPassGet = 2131951617;
+        public static int BrawllPassGetAll = 2131951618;
+        public static int DatesN3 = 2131951620;
+        public static int DatesN4 = 2131951621;
+        public static int DatesN5 = 2131951622;
+        public static int FansContent = 2131951623;
+        public static int GadgetG = 2131951624;
+        public static int Gear1Description = 2131951625;
+        public static int Gear1Title = 2131951626;
+        public static int Gear2Description = 2131951627;
+        public static int Gear2Title = 2131951628;
+        public static int Gear3Description = 2131951629;
+        public static int Gear3Title = 2131951630;
+        public static int Gear4Description = 2131951631;
+        public static int Gear4Title = 2131951632;
+        public static int Gear5Description = 2131951633;
+        public static int Gear5Title = 2131951634;
+        public static int Gear6Description = 2131951635;
+        public static int Gear6Title = 2131951636;
+        public static int LoadingFragmentALl = 2131951637;
+        public static int PlayBattle = 2131951638;
+        public static int Profile7 = 2131951639;
+        public static int Profile9 = 2131951640;
+        public static int TID_FAME_SCREEN_TITLE = 2131951641;
+        public static int TID_FAME_TIER_GLOBAL1 = 2131951642;
+        public static int TID_FAME_TIER_GLOBAL2 = 2131951643;
+        public static int TID_FAME_TIER_GLOBAL3 = 2131951644;
+        public static int TID_FAME_TIER_LUNAR1 = 2131951645;
+        public static int TID_FAME_TIER_LUNAR2 = 2131951646;
+        public static int TID_FAME_TIER_LUNAR3 = 2131951647;
+        public static int TID_FAME_TIER_MARTIAL1 = 2131951648;
+        public static int TID_FAME_TIER_MARTIAL2 = 2131951649;
+        public static int TID_FAME_TIER_MARTIAL3 = 2131951650;
+        public static int TID_FAME_TIER_METEORIC1 = 2131951651;
+        public static int TID_FAME_TIER_METEORIC2 = 2131951652;
+        public static int TID_FAME_TIER_METEORIC3 = 2131951653;
+        public static int TID_FAME_TIER_SATURNAL1 = 2131951654;
+        public static int TID_FAME_TIER_SATURNAL2 = 2131951655;
+        public static int TID_FAME_TIER_SATURNAL3 = 2131951656;
+        public static int TID_FAME_TIER_SOLAR1 = 2131951657;
+        public static int TID_FAME_TIER_SOLAR2 = 2131951658;
+        public static int TID_FAME_TIER_SOLAR3 = 2131951659;
+        public static int TID_TITLE_MASTERY_8BIT = 2131951660;
+        public static int TID_TITLE_MASTERY_AMBER = 2131951661;
+        public static int TID_TITLE_MASTERY_ASH = 2131951662;
+        public static int TID_TITLE_MASTERY_BARLEY = 2131951663;
+        public static int TID_TITLE_MASTERY_BEA = 2131951664;
+        public static int TID_TITLE_MASTERY_BELLE = 2131951665;
+        public static int TID_TITLE_MASTERY_BIBI = 2131951666;
+        public static int TID_TITLE_MASTERY_BO = 2131951667;
+        public static int TID_TITLE_MASTERY_BONNIE = 2131951668;
+        public static int TID_TITLE_MASTERY_BROCK = 2131951669;
+        public static int TID_TITLE_MASTERY_BULL = 2131951670;
+        public static int TID_TITLE_MASTERY_BUSTER = 2131951671;
+        public static int TID_TITLE_MASTERY_BUZZ = 2131951672;
+        public static int TID_TITLE_MASTERY_BYRON = 2131951673;
+        public static int TID_TITLE_MASTERY_CARL = 2131951674;
+        public static int TID_TITLE_MASTERY_CHARLIE = 2131951675;
+        public static int TID_TITLE_MASTERY_CHESTER = 2131951676;
+        public static int TID_TITLE_MASTERY_CHUCK = 2131951677;
+        public static int TID_TITLE_MASTERY_COLETTE = 2131951678;
+        public static int TID_TITLE_MASTERY_COLT = 2131951679;
+        public static int TID_TITLE_MASTERY_CORDELIUS = 2131951680;
+        public static int TID_TITLE_MASTERY_CROW = 2131951681;
+        public static int TID_TITLE_MASTERY_DARRYL = 2131951682;
+        public static int TID_TITLE_MASTERY_DOUG = 2131951683;
+        public static int TID_TITLE_MASTERY_DYNAMIKE = 2131951684;
+        public static int TID_TITLE_MASTERY_EDGAR = 2131951685;
+        public static int TID_TITLE_MASTERY_ELPRIMO = 2131951686;
+        public static int TID_TITLE_MASTERY_EMZ = 2131951687;
+        public static int TID_TITLE_MASTERY_EVE = 2131951688;
+        public static int TID_TITLE_MASTERY_FANG = 2131951689;
+        public static int TID_TITLE_MASTERY_FRANK = 2131951690;
+        public static int TID_TITLE_MASTERY_GALE = 2131951691;
+        public static int TID_TITLE_MASTERY_GENE = 2131951692;
+        public static int TID_TITLE_MASTERY_GRAY = 2131951693;
+        public static int TID_TITLE_MASTERY_GRIFF = 2131951694;
+        public static int TID_TITLE_MASTERY_GROM = 2131951695;
+        public static int TID_TITLE_MASTERY_GUS = 2131951696;
+        public static int TID_TITLE_MASTERY_HANK = 2131951697;
+        public static int TID_TITLE_MASTERY_JACKY = 2131951698;
+        public static int TID_TITLE_MASTERY_JANET = 2131951699;
+        public static int TID_TITLE_MASTERY_JESSIE = 2131951700;
+        public static int TID_TITLE_MASTERY_KIT = 2131951701;
+        public static int TID_TITLE_MASTERY_LARRY = 2131951702;
+        public static int TID_TITLE_MASTERY_LEON = 2131951703;
+        public static int TID_TITLE_MASTERY_LOLA = 2131951704;
+        public static int TID_TITLE_MASTERY_LOU = 2131951705;
+        public static int TID_TITLE_MASTERY_MAISIE = 2131951706;
+        public static int TID_TITLE_MASTERY_MANDY = 2131951707;
+        public static int TID_TITLE_MASTERY_MAX = 2131951708;
+        public static int TID_TITLE_MASTERY_MEG = 2131951709;
+        public static int TID_TITLE_MASTERY_MICO = 2131951710;
+        public static int TID_TITLE_MASTERY_MORTIS = 2131951711;
+        public static int TID_TITLE_MASTERY_MRP = 2131951712;
+        public static int TID_TITLE_MASTERY_NANI = 2131951713;
+        public static int TID_TITLE_MASTERY_NITA = 2131951714;
+        public static int TID_TITLE_MASTERY_OTIS = 2131951715;
+        public static int TID_TITLE_MASTERY_PAM = 2131951716;
+        public static int TID_TITLE_MASTERY_PEARL = 2131951717;
+        public static int TID_TITLE_MASTERY_PENNY = 2131951718;
+        public static int TID_TITLE_MASTERY_PIPER = 2131951719;
+        public static int TID_TITLE_MASTERY_POCO = 2131951720;
+        public static int TID_TITLE_MASTERY_RICO = 2131951721;
+        public static int TID_TITLE_MASTERY_ROSA = 2131951722;
+        public static int TID_TITLE_MASTERY_RT = 2131951723;
+        public static int TID_TITLE_MASTERY_RUFFS = 2131951724;
+        public static int TID_TITLE_MASTERY_SAM = 2131951725;
+        public static int TID_TITLE_MASTERY_SANDY = 2131951726;
+        public static int TID_TITLE_MASTERY_SHELLY = 2131951727;
+        public static int TID_TITLE_MASTERY_SPIKE = 2131951728;
+        public static int TID_TITLE_MASTERY_SPROUT = 2131951729;
+        public static int TID_TITLE_MASTERY_SQUEAK = 2131951730;
+        public static int TID_TITLE_MASTERY_STU = 2131951731;
+        public static int TID_TITLE_MASTERY_SURGE = 2131951732;
+        public static int TID_TITLE_MASTERY_TARA = 2131951733;
+        public static int TID_TITLE_MASTERY_TICK = 2131951734;
+        public static int TID_TITLE_MASTERY_WILLOW = 2131951735;
+        public static int UpdateBrawler = 2131951736;
+        public static int adsShowIn = 2131951764;
+        public static int app_name = 2131951820;
+        public static int battleAgain = 2131951833;
+        public static int battleExit = 2131951834;
+        public static int battleFindBattle = 2131951835;
+        public static int battlePostion = 2131951836;
+        public static int battleRward = 2131951837;
+        public static int battleRward2 = 2131951838;
+        public static int battleRward3 = 2131951839;
+        public static int brawlPass1 = 2131951846;
+        public static int brawlPass2 = 2131951847;
+        public static int brawlersFragmentUnlock = 2131951848;
+        public static int challange_event_end = 2131951849;
+        public static int challange_event_star = 2131951850;
+        public static int challenge__not_complete_challegue = 2131951851;
+        public static int challenge_select_correct = 2131951852;
+        public static int challenge_won_1 = 2131951853;
+        public static int challenge_won_2 = 2131951854;
+        public static int challenge_won_3 = 2131951855;
+        public static int event_daily_full_title = 2131951880;
+        public static int event_daily_txt_title_event_a = 2131951881;
+        public static int event_daily_txt_title_event_b = 2131951882;
+        public static int fg_challange_buy_intents = 2131951886;
+        public static int homeFragmentBrawlers = 2131951888;
+        public static int homeFragmentShop = 2131951889;
+        public static int invalidName = 2131951891;
+        public static int leader_1 = 2131951893;
+        public static int leader_3 = 2131951894;
+        public static int leader_4 = 2131951895;
+        public static int leader_6 = 2131951896;
+        public static int leader_7 = 2131951897;
+        public static int loadingAds = 2131951898;
+        public static int loadingAdsReporting = 2131951899;
+        public static int loadingAdsReportingLimit = 2131951900;
+        public static int newAscpeCTdfs = 2131952001;
+        public static int okProfileNewD = 2131952002;
+        public static int openBoxC = 2131952003;
+        public static int openBoxGems = 2131952004;
+        public static int openBoxGold = 2131952005;
+        public static int openBoxNewBrawler = 2131952006;
+        public static int openBoxRewardFinish = 2131952007;
+        public static int openPointsForce = 2131952008;
+        public static int profile_change_name = 2131952014;
+        public static int profile_change_name_description = 2131952015;
+        public static int reset_trophy_title = 2131952016;
+        public static int reward_day = 2131952017;
+        public static int reward_day_2 = 2131952018;
+        public static int settingsFragment = 2131952023;
+        public static int shopConfirm = 2131952024;
+        public static int shopErrorFatalGems = 2131952025;
+        public static int shopErrorFatalGols = 2131952026;
+        public static int shopGems = 2131952027;
+        public static int shopGold = 2131952028;
+        public static int shopNewBrawlerAspect = 2131952029;
+        public static int shopSkinsRG = 2131952030;
+        public static int sort_by_brawler_0 = 2131952033;
+        public static int sort_by_brawler_1 = 2131952034;
+        public static int sort_by_brawler_2 = 2131952035;
+        public static int sort_by_brawler_3 = 2131952036;
+        public static int sort_by_brawler_4 = 2131952037;
+        public static int soundEffec = 2131952038;
+        public static int soundEffectAff = 2131952039;
+        public static int starPowerG = 2131952040;
+        public static int stateSelected = 2131952041;
+    }
+
+    public static final class style {
+        private style() {}
+
+        public static int SplashScreen = 2132017590;
+        public static int Theme_BoxSimulatorBrawlStarsV = 2132017733;
+    }
+
+    public static final class xml {
+        private xml() {}
+
+        public static int backup_rules = 2132148224;
+        public static int data_extraction_rules = 2132148225;
+        public static int network_security_config = 2132148226;
+    }
 }

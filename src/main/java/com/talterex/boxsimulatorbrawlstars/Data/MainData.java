@@ -772,8 +772,8 @@ public class MainData {
                     false,0,0,0,
                     0,0,0,0
                     ,0,0,0,0
-                    ,0,0,0,75,1
-                    ,0,0,0,
+                    ,0,0,75,1
+                    ,0,0,
                     0,0,1,"battle",
                     0,true, 0, dayMillisecons,
                     dayMillisecons,dayMillisecons,false,true,

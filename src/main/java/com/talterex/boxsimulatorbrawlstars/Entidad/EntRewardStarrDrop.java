@@ -16,6 +16,13 @@ public class EntRewardStarrDrop {
         this.another = another;
     }
 
+    /**
+     * another is read only for a "brawler" reward, as the rarity to draw; "random" draws any.
+     */
+    public EntRewardStarrDrop(String idReward, int value) {
+        this(idReward, value, "random");
+    }
+
     public void setIdReward(String idReward) {
         this.idReward = idReward;
     }

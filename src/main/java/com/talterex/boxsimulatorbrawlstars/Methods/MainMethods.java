@@ -4,8 +4,11 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.BlendMode;
+import android.graphics.BlendModeColorFilter;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
+import android.graphics.PorterDuff;
 import android.os.Build;
 import android.util.Base64;
 import android.widget.ImageView;
@@ -14,9 +17,12 @@ import android.widget.RelativeLayout;
 
 import com.talterex.boxsimulatorbrawlstars.Entidad.EntRewardStarrDrop;
 import com.talterex.boxsimulatorbrawlstars.Entidad.Ent_Gadget_And_Stars_Power;
+import com.talterex.boxsimulatorbrawlstars.Entidad.Entidad_Brawlers_Unlock;
 import com.talterex.boxsimulatorbrawlstars.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Random;
 
 /**
@@ -404,6 +410,14 @@ public class MainMethods {
     }
 
     /**
+     * Sets the layout's background to the drawable findBackgroundBrawler(String) picks; an unknown
+     * rarity clears it.
+     */
+    public void findBackgroundBrawler(String rarity, RelativeLayout relativeLayout) {
+        relativeLayout.setBackgroundResource(findBackgroundBrawler(rarity));
+    }
+
+    /**
      * The value passed to setSaturation sets the filter: 0 renders the image in greyscale and 1
      * leaves its colours as they are. The filter replaces any color filter already on the view.
      */
@@ -411,6 +425,18 @@ public class MainMethods {
         ColorMatrix matrix = new ColorMatrix();
         matrix.setSaturation(i);
         image.setColorFilter(new ColorMatrixColorFilter(matrix));
+    }
+
+    /**
+     * Tints the whole image with the colour (SRC_ATOP), e.g. black for a silhouette.
+     * setColorFilter(null) on the view removes it.
+     */
+    public void setColorFilter(ImageView image, int color) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            image.setColorFilter(new BlendModeColorFilter(color, BlendMode.SRC_ATOP));
+        } else {
+            image.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+        }
     }
 
     /**
@@ -1338,5 +1364,369 @@ public class MainMethods {
                 return 3500;
         }
         return 0;
+    }
+
+    /**
+     * Display name of a reward id (the ids of getImageIconCost, the boxes and the starr drop).
+     * Unknown ids return an empty string.
+     */
+    public String getNameRewardById(String id) {
+        switch (id) {
+            case "gems":
+                return "GEMS";
+            case "gold":
+            case "coins":
+                return "COINS";
+            case "bling":
+                return "BLING";
+            case "credits":
+                return "CREDITS";
+            case "chroma":
+                return "CHROMA";
+            case "power_points":
+                return "POWER POINTS";
+            case "ticket":
+                return "TICKETS";
+            case "normal_box":
+                return "BOX";
+            case "big_box":
+                return "BIG BOX";
+            case "mega_box":
+                return "MEGA BOX";
+            case "omega_box":
+                return "OMEGA BOX";
+            case "starr_drop":
+                return "STARR DROP";
+            default:
+                return "";
+        }
+    }
+
+    /**
+     * The large image of a reward id, as getImageIconCostMAx, plus the boxes and the starr drop.
+     * Unknown ids return 0.
+     */
+    public int getImageGettingById(String id) {
+        switch (id) {
+            case "normal_box":
+                return R.drawable.reward_box_6;
+            case "big_box":
+                return R.drawable.ic_bigbox;
+            case "mega_box":
+                return R.drawable.ic_megabox;
+            case "omega_box":
+                return R.drawable.icon_omega_box;
+            case "starr_drop":
+                return R.drawable.icon_starr_drop;
+            default:
+                return getImageIconCostMAx(id);
+        }
+    }
+
+    /**
+     * Returns {reward id, amount as an int string, display name}. "random" draws the id from
+     * getRandomIdItem. Currency amounts come from a base range scaled by the type: "challenge",
+     * "challenge_main_reward" and "games_normal" x1, "games_max" x3, "quest" x4,
+     * "daily_events" x10. Boxes and starr drops are counted one by one, 1 to 3.
+     */
+    public String[] getRandomRewardItemsChallenge(String idReward, String type) {
+        if (idReward.equalsIgnoreCase("random")) {
+            idReward = getRandomIdItem();
+        }
+        int min;
+        int max;
+        switch (idReward) {
+            case "gems":
+                min = 2;
+                max = 6;
+                break;
+            case "coins":
+            case "bling":
+                min = 20;
+                max = 60;
+                break;
+            case "credits":
+            case "chroma":
+                min = 5;
+                max = 15;
+                break;
+            case "power_points":
+                min = 10;
+                max = 30;
+                break;
+            case "ticket":
+                min = 1;
+                max = 2;
+                break;
+            default:
+                return new String[]{idReward, String.valueOf(getRandomNumber(1, 3)), getNameRewardById(idReward)};
+        }
+        int times;
+        switch (type) {
+            case "games_max":
+                times = 3;
+                break;
+            case "quest":
+                times = 4;
+                break;
+            case "daily_events":
+                times = 10;
+                break;
+            default:
+                times = 1;
+                break;
+        }
+        return new String[]{idReward, String.valueOf(getRandomNumber(min * times, max * times)), getNameRewardById(idReward)};
+    }
+
+    /**
+     * One of the seven mini games ChallengeFragment.startGame builds, each equally likely.
+     */
+    public String getRandomMiniGameChallenge() {
+        String[] ar = {"game_adivinate_by_name", "game_adivinate_by_subname", "game_adivinate_by_rarity",
+                "game_adivinate_1", "game_adivinate_2", "game_random_star_power", "game_random_gadget"};
+        return ar[new Random().nextInt(ar.length)];
+    }
+
+    /**
+     * One of the main rewards getMainRewardIdAndImage handles, each equally likely.
+     */
+    public String getRewardMainRandomChallenge() {
+        String[] ar = {"skin", "mega_box", "omega_box", "icon"};
+        return ar[new Random().nextInt(ar.length)];
+    }
+
+    /**
+     * Events follow each other in this fixed order, one per event number. "event_big_box" is left
+     * out: getMainRewardIdAndImage has no main reward for it.
+     */
+    public String getEventsChallenge(int idEvent) {
+        String[] ar = {"event_coins", "event_gems", "event_bling", "event_without", "event_spike_skin",
+                "event_brawl_pass", "event_mortis_skin", "event_special_a_one"};
+        return ar[idEvent % ar.length];
+    }
+
+    /**
+     * Returns {event name, event image name} for the ids of getEventsChallenge.
+     */
+    public String[] getNameChallenge(String idEvent) {
+        switch (idEvent) {
+            case "event_coins":
+                return new String[]{"COINS CHALLENGE", context.getResources().getResourceEntryName(R.drawable.icon_gold_finish)};
+            case "event_gems":
+                return new String[]{"GEMS CHALLENGE", context.getResources().getResourceEntryName(R.drawable.icon_resource_gem)};
+            case "event_bling":
+                return new String[]{"BLING CHALLENGE", context.getResources().getResourceEntryName(R.drawable.icon_bling)};
+            case "event_without":
+                return new String[]{"RANDOM CHALLENGE", context.getResources().getResourceEntryName(R.drawable.ic_icon_random_challenge)};
+            case "event_brawl_pass":
+                return new String[]{"BRAWL PASS CHALLENGE", context.getResources().getResourceEntryName(R.drawable.brawl_pass)};
+            case "event_spike_skin":
+                return new String[]{"SPIKE CHALLENGE", context.getResources().getResourceEntryName(R.drawable.icon_spike)};
+            case "event_mortis_skin":
+                return new String[]{"MORTIS CHALLENGE", context.getResources().getResourceEntryName(R.drawable.icon_mortis)};
+            default:
+                return new String[]{"SPECIAL CHALLENGE", context.getResources().getResourceEntryName(R.drawable.icon_challenge_seasson_21_a)};
+        }
+    }
+
+    /**
+     * Season skin offers 0-9 as {skin, icon, pin, brawler name, background, brawler icon}, all
+     * images as entry names. The skins, icons and pins are entries of the catalogues, so the
+     * rewards find them.
+     */
+    public String[] getShopEffertsSpecial(int id) {
+        int[][] images = {
+                {R.drawable.skin_leon_s_21_1, R.drawable.icon_profile_160, R.drawable.pin_not_brawler_s_22_1, R.drawable.bg_shop_seasson_21_b, R.drawable.icon_leon},
+                {R.drawable.skin_lola_s_21_1, R.drawable.icon_profile_161, R.drawable.pin_not_brawler_s_22_2, R.drawable.bg_shop_seasson_21_c, R.drawable.icon_lola},
+                {R.drawable.skin_byron_s_21_1, R.drawable.icon_profile_162, R.drawable.pin_not_brawler_s_22_3, R.drawable.bg_shop_seasson_21_b, R.drawable.icon_byron},
+                {R.drawable.skin_fang_s_21_1, R.drawable.icon_profile_163, R.drawable.pin_not_brawler_s_22_4, R.drawable.bg_shop_seasson_21_c, R.drawable.icon_fang},
+                {R.drawable.skin_bo_s_21_1, R.drawable.icon_profile_164, R.drawable.pin_not_brawler_s_22_5, R.drawable.bg_shop_seasson_21_b, R.drawable.icon_bo},
+                {R.drawable.skin_spike_s_22_a, R.drawable.icon_profile_165, R.drawable.pin_not_brawler_s_22_6, R.drawable.bg_shop_seasson_22_a, R.drawable.icon_spike},
+                {R.drawable.skin_colt_s_22_a, R.drawable.icon_profile_166, R.drawable.pin_not_brawler_s_22_7, R.drawable.bg_shop_seasson_22_b, R.drawable.icon_colt},
+                {R.drawable.skin_primo_s_22_a, R.drawable.icon_profile_167, R.drawable.pin_not_brawler_s_22_8, R.drawable.bg_shop_seasson_22_a, R.drawable.icon_primo},
+                {R.drawable.skin_eight_s_22_a, R.drawable.icon_profile_168, R.drawable.pin_not_brawler_s_22_9, R.drawable.bg_shop_seasson_22_b, R.drawable.icon_bit},
+                {R.drawable.skin_mico_s_22_a, R.drawable.icon_profile_169, R.drawable.pin_not_brawler_s_22_10, R.drawable.bg_shop_seasson_22_a, R.drawable.icon_mico}};
+        String[] names = {"Leon", "Lola", "Byron", "Fang", "Bo", "Spike", "Colt", "El Primo", "8-Bit", "Mico"};
+        Resources res = context.getResources();
+        return new String[]{res.getResourceEntryName(images[id][0]), res.getResourceEntryName(images[id][1]),
+                res.getResourceEntryName(images[id][2]), names[id], res.getResourceEntryName(images[id][3]),
+                res.getResourceEntryName(images[id][4])};
+    }
+
+    /**
+     * Hypercharge offers 0-5 as {brawler image, hyper icon, pin, hypercharge image, brawler id},
+     * images as entry names. They are the six brawlers whose hyper icons came together.
+     */
+    public String[] getShopEffertsHyper(int id) {
+        int[][] images = {
+                {R.drawable.asset_dinamike, R.drawable.icon_profile_hyper_dinamiker_1, R.drawable.pin_dinamike_300, R.drawable.hypercharge_dinamike},
+                {R.drawable.asset_edgar, R.drawable.icon_profile_hyper_edgar_1, R.drawable.pin_edgar_3000, R.drawable.hypercharge_edgar},
+                {R.drawable.asset_fang, R.drawable.icon_profile_hyper_fang_1, R.drawable.pin_fang_3000, R.drawable.hypercharge_fang},
+                {R.drawable.asset_leon, R.drawable.icon_profile_hyper_leon_1, R.drawable.pin_leon_3000, R.drawable.hypercharge_leon},
+                {R.drawable.asset_mico, R.drawable.icon_profile_hyper_mico_1, R.drawable.pin_mico_1, R.drawable.hypercharge_mico},
+                {R.drawable.asset_crow, R.drawable.icon_profile_hyper_crow_1, R.drawable.pin_crow_3000, R.drawable.hypercharge_crow}};
+        String[] ids = {"16000009", "16000043", "16000054", "16000023", "16000075", "16000012"};
+        Resources res = context.getResources();
+        return new String[]{res.getResourceEntryName(images[id][0]), res.getResourceEntryName(images[id][1]),
+                res.getResourceEntryName(images[id][2]), res.getResourceEntryName(images[id][3]), ids[id]};
+    }
+
+    /**
+     * Sorts the list in place by getIdRarity, smallest first: the rarity order, then the order
+     * brawlers came in. The sort is stable.
+     */
+    public void orderItemsBrawlers(ArrayList<Entidad_Brawlers_Unlock> items) {
+        Collections.sort(items, new Comparator<Entidad_Brawlers_Unlock>() {
+            @Override
+            public int compare(Entidad_Brawlers_Unlock o1, Entidad_Brawlers_Unlock o2) {
+                return Long.compare(o1.getIdRarity(), o2.getIdRarity());
+            }
+        });
+    }
+
+    /**
+     * The power levels 1 to 11, one segment each.
+     */
+    public ArrayList<Integer> getItemsPowerLevel() {
+        ArrayList<Integer> aList = new ArrayList<>();
+        for (int i = 1; i <= 11; i++) {
+            aList.add(i);
+        }
+        return aList;
+    }
+
+    /**
+     * Health gained by upgrading from the given level; the same levels 1-10 as
+     * getCoinsRequestUpgrade. Any other level returns 0.
+     */
+    public int getHealthAumentBrawler(int level) {
+        switch (level) {
+            case 1:
+            case 2:
+            case 3:
+                return 2;
+            case 4:
+            case 5:
+            case 6:
+                return 3;
+            case 7:
+            case 8:
+            case 9:
+                return 4;
+            case 10:
+                return 5;
+        }
+        return 0;
+    }
+
+    /**
+     * Tokens needed to pass the given brawl pass level. Always above 0; level 0 matches the 75 a
+     * new profile starts with.
+     */
+    public int getMaxTokensRequiriment(int level) {
+        if (level < 5) {
+            return 75;
+        } else if (level < 15) {
+            return 100;
+        } else if (level < 30) {
+            return 125;
+        } else if (level < 50) {
+            return 150;
+        } else if (level < 70) {
+            return 200;
+        } else {
+            return 250;
+        }
+    }
+
+    /**
+     * Card game level 1 to 9 for a brawler's trophies; higher levels hold fewer and stronger red
+     * cards. Negative trophies give level 1.
+     */
+    public int getLevelGameBattleByTrophy(int trophies) {
+        if (trophies < 50) {
+            return 1;
+        } else if (trophies < 100) {
+            return 2;
+        } else if (trophies < 200) {
+            return 3;
+        } else if (trophies < 300) {
+            return 4;
+        } else if (trophies < 400) {
+            return 5;
+        } else if (trophies < 500) {
+            return 6;
+        } else if (trophies < 700) {
+            return 7;
+        } else if (trophies < 1000) {
+            return 8;
+        } else {
+            return 9;
+        }
+    }
+
+    /**
+     * Rank badge background: ranks 1-3 have their own, every other rank, -1 (not ranked)
+     * included, the plain one.
+     */
+    public int getImageTopEventsDaily(int rank) {
+        switch (rank) {
+            case 1:
+                return R.drawable.bg_top_mega_pig_pos_1;
+            case 2:
+                return R.drawable.bg_top_mega_pig_pos_2;
+            case 3:
+                return R.drawable.bg_top_mega_pig_pos_3;
+            default:
+                return R.drawable.bg_top_mega_pig;
+        }
+    }
+
+    /**
+     * Gems for a 1-based leaderboard rank. Ranks past 100, and 0 or below, get 5, the same as a
+     * player not in the list.
+     */
+    public int getRewardLeaderTop(int rank) {
+        if (rank < 1) {
+            return 5;
+        } else if (rank == 1) {
+            return 100;
+        } else if (rank == 2) {
+            return 80;
+        } else if (rank == 3) {
+            return 60;
+        } else if (rank <= 10) {
+            return 40;
+        } else if (rank <= 25) {
+            return 25;
+        } else if (rank <= 50) {
+            return 15;
+        } else if (rank <= 100) {
+            return 10;
+        } else {
+            return 5;
+        }
+    }
+
+    /**
+     * The pig of the Mega Pig levels 0-5: the plain pig until the last level, then the full one.
+     */
+    public int getImageMegaPig(int level) {
+        if (level >= 5) {
+            return R.drawable.icon_mega_pig_reward;
+        }
+        return R.drawable.icon_mega_pig;
+    }
+
+    /**
+     * Trophy reset for one brawler as {bling earned, new trophies}: every trophy above 500
+     * becomes one bling and the brawler drops to 500. At 500 or below nothing changes.
+     */
+    public int[] getTotalBlingByTrophy(int trophies) {
+        if (trophies <= 500) {
+            return new int[]{0, trophies};
+        }
+        return new int[]{trophies - 500, 500};
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK (not the SDK): only what the app calls.
+package com.ironsource.mediationsdk.sdk;
+
+public interface InitializationListener {
+    void onInitializationComplete();
+}
