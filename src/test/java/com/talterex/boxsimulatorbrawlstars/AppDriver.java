@@ -53,6 +53,15 @@ public class AppDriver {
         return activity;
     }
 
+    /** A first launch that creates the profile, as a new player does. */
+    MainActivity launchWithProfile(String name) {
+        launch();
+        tap("fg_np_btn_accept");
+        tap("edit_text_set_name=" + name);
+        tap("btn_ok");
+        return activity;
+    }
+
     MainActivity relaunch() {
         controller.pause().stop().destroy();
         return launch();
