@@ -113,7 +113,7 @@ public class TBCardFragment extends Fragment implements UpdateFragmentBCard, Cli
 
         recycler_view_battle_card_top = (RecyclerView)v.findViewById(R.id.recycler_view_battle_card_top);
         recycler_view_battle_card_top.setHasFixedSize(true);
-        layout_manager_top = new TSeWrapContentLinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
+        layout_manager_top = new ContentLinearManager(getContext(), RecyclerView.HORIZONTAL, false);
         recycler_view_battle_card_top.setLayoutManager(layout_manager_top);
 
         recycler_view_bcard_pins = (RecyclerView)v.findViewById(R.id.recycler_view_bcard_pins);

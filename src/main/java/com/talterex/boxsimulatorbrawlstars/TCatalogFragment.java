@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.talterex.boxsimulatorbrawlstars.Adaptadores.AdapBcardIcon;
 import com.talterex.boxsimulatorbrawlstars.Adaptadores.AdapBcardPin;
 import com.talterex.boxsimulatorbrawlstars.Adaptadores.AdapOthers;
-import com.talterex.boxsimulatorbrawlstars.Adaptadores.AdaptadorPins;
-import com.talterex.boxsimulatorbrawlstars.Adaptadores.Adaptador_Skins_Real;
+import com.talterex.boxsimulatorbrawlstars.Adaptadores.AdapPins;
+import com.talterex.boxsimulatorbrawlstars.Adaptadores.AdapSkinsReal;
 import com.talterex.boxsimulatorbrawlstars.Entidad.Ent_Pins;
 import com.talterex.boxsimulatorbrawlstars.Entidad.Entidad_Brawlers_Unlock;
 import com.talterex.boxsimulatorbrawlstars.Entidad.Entidad_Icons;
@@ -57,7 +57,7 @@ public class TCatalogFragment extends Fragment implements UpdateFragmentCatalog 
     ArrayList<Entidad_Skins_Real> itemsSkins;
 
 
-    private AdaptadorPins adapter_buy;
+    private AdapPins adapter_buy;
     RecyclerView.LayoutManager layout_manager_buy;
 
     private AdapBcardPin adapter_pins;//Rv pins
@@ -71,7 +71,7 @@ public class TCatalogFragment extends Fragment implements UpdateFragmentCatalog 
     RecyclerView.LayoutManager layout_manager_others;
 
     private RecyclerView recycler_view_ct_skins;//Rv skins
-    private Adaptador_Skins_Real adapter_skins;
+    private AdapSkinsReal adapter_skins;
     RecyclerView.LayoutManager layout_manager_skins;
 
     private RecyclerView recycler_view_ct_pins_buy;
@@ -169,7 +169,7 @@ public class TCatalogFragment extends Fragment implements UpdateFragmentCatalog 
 
         recycler_view_catalog_others = (RecyclerView) view.findViewById(R.id.recycler_view_catalog_others);
         recycler_view_catalog_others.setHasFixedSize(true);
-        layout_manager_others = new TSeWrapContentLinearLayoutManager(this.getContext() , 0 , false);
+        layout_manager_others = new ContentLinearManager(this.getContext() , 0 , false);
         recycler_view_catalog_others.setLayoutManager(layout_manager_others);
 
         // A STROKE paint draws these "_sh" views as 5px text outlines. Each one is always given
@@ -394,7 +394,7 @@ public class TCatalogFragment extends Fragment implements UpdateFragmentCatalog 
                 }
             }
         }
-        adapter_skins = new Adaptador_Skins_Real(itemsSkins, this, getContext(), ((MainActivity) getActivity()).mainMethods, "catalog");
+        adapter_skins = new AdapSkinsReal(itemsSkins, this, getContext(), ((MainActivity) getActivity()).mainMethods, "catalog");
         recycler_view_ct_skins.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
         recycler_view_ct_skins.setAdapter(adapter_skins);
     }
@@ -441,7 +441,7 @@ public class TCatalogFragment extends Fragment implements UpdateFragmentCatalog 
             }
         });
 
-        adapter_buy = new AdaptadorPins(itemsPinsBuy, getContext(),this, ((MainActivity) getActivity()).mainMethods, true);
+        adapter_buy = new AdapPins(itemsPinsBuy, getContext(),this, ((MainActivity) getActivity()).mainMethods, true);
         recycler_view_ct_pins_buy.setLayoutManager(new StaggeredGridLayoutManager(5, StaggeredGridLayoutManager.VERTICAL));
         recycler_view_ct_pins_buy.setAdapter(adapter_buy);
     }

@@ -69,7 +69,7 @@ public class TGamesFragment extends Fragment implements UpdateFragmentGames {
         recycler_view_rulete = vista.findViewById(R.id.recycler_view_rulete);
         recycler_view_rulete.setHasFixedSize(true);
 
-        layout_manager_rulete = new TSeWrapContentLinearLayoutManager( getContext(), LinearLayoutManager.HORIZONTAL, false);
+        layout_manager_rulete = new ContentLinearManager( getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycler_view_rulete.setLayoutManager(layout_manager_rulete);
 
 

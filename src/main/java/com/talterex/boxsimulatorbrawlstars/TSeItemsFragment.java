@@ -130,12 +130,12 @@ public class TSeItemsFragment extends Fragment implements SeItClickPowerNew, SeI
         // Both lists are horizontal and have a fixed size, so a change to the adapter contents
         // does not trigger a new layout pass.
         recycler_view_power_new.setHasFixedSize(true);
-        mLayoutManagerPowerNew = new TSeWrapContentLinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
+        mLayoutManagerPowerNew = new ContentLinearManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycler_view_power_new.setLayoutManager(mLayoutManagerPowerNew);
 
         recycler_view_level = view.findViewById(R.id.recycler_view_level);
         recycler_view_level.setHasFixedSize(true);
-        mLayoutManagerPowerLevel = new TSeWrapContentLinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
+        mLayoutManagerPowerLevel = new ContentLinearManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycler_view_level.setLayoutManager(mLayoutManagerPowerLevel);
 
         // Each "Sh" text view gets the same text as its partner and is drawn as a 5-pixel stroke.

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talterex.boxsimulatorbrawlstars.Adaptadores.Adaptador_Skins_Real;
+import com.talterex.boxsimulatorbrawlstars.Adaptadores.AdapSkinsReal;
 import com.talterex.boxsimulatorbrawlstars.Entidad.Entidad_Brawlers_Unlock;
 import com.talterex.boxsimulatorbrawlstars.Entidad.Entidad_Skins_Real;
 import com.talterex.boxsimulatorbrawlstars.Interfaz.SeItemsClickSkinsNew;
@@ -30,7 +30,7 @@ public class TSeSkinFragment extends Fragment implements SeUpdateFragmentSkin,
         SeItemsClickSkinsNew {
 
     private RecyclerView recyclerView_skins_new;
-    private Adaptador_Skins_Real adapterSkinsNew;
+    private AdapSkinsReal adapterSkinsNew;
     RecyclerView.LayoutManager mLayoutManagerSkinsNew;
     ArrayList<Entidad_Skins_Real> itemsNewStarSelectedSkin;
 
@@ -52,7 +52,7 @@ public class TSeSkinFragment extends Fragment implements SeUpdateFragmentSkin,
         recyclerView_skins_new = view.findViewById(R.id.recycler_view_skins_real);
         recyclerView_skins_new.setHasFixedSize(true);
         // Horizontal and not reversed.
-        mLayoutManagerSkinsNew = new TSeWrapContentLinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
+        mLayoutManagerSkinsNew = new ContentLinearManager(getContext(), RecyclerView.HORIZONTAL, false);
         recyclerView_skins_new .setLayoutManager(mLayoutManagerSkinsNew );
 
         ((MainActivity) getActivity()).setSendUpdateFragmentSkin(this);
@@ -117,7 +117,7 @@ public class TSeSkinFragment extends Fragment implements SeUpdateFragmentSkin,
                         }
                     });
 
-                    adapterSkinsNew = new Adaptador_Skins_Real(itemsNewStarSelectedSkin, this,
+                    adapterSkinsNew = new AdapSkinsReal(itemsNewStarSelectedSkin, this,
                             getContext(), ((MainActivity) getActivity()).mainMethods, "home");
                     recyclerView_skins_new.setAdapter(adapterSkinsNew );
                 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talterex.boxsimulatorbrawlstars.Adaptadores.AdaptadorTrophyRoad;
+import com.talterex.boxsimulatorbrawlstars.Adaptadores.AdapTrophyRoad;
 import com.talterex.boxsimulatorbrawlstars.Interfaz.SeItemsClickTrophyRoad;
 import com.talterex.boxsimulatorbrawlstars.Interfaz.SeUpdateFragmentTrophyRoad;
 
@@ -23,7 +23,7 @@ import com.talterex.boxsimulatorbrawlstars.Interfaz.SeUpdateFragmentTrophyRoad;
 public class TSeTrophyRoadFragment extends Fragment implements SeUpdateFragmentTrophyRoad, SeItemsClickTrophyRoad {
 
     private RecyclerView recyclerView;
-    private AdaptadorTrophyRoad adapter;
+    private AdapTrophyRoad adapter;
     TextView fg_tr_txt_title_sh, fg_tr_txt_time_loss_sh, fg_tr_txt_time_loss;
     ImageView btnClose, fg_tr_btn_left, fg_tr_btn_right;
     LinearLayoutManager mLayoutManager;
@@ -46,7 +46,7 @@ public class TSeTrophyRoadFragment extends Fragment implements SeUpdateFragmentT
         recyclerView =  view.findViewById(R.id.recycler_view_trophy_road);
         // RecyclerView's own size stays the same when the adapter contents change.
         recyclerView.setHasFixedSize(true);
-        mLayoutManager = new TSeWrapContentLinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
+        mLayoutManager = new ContentLinearManager(getContext(), RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(mLayoutManager);
         // Shadow texts are drawn as outlines
         fg_tr_txt_title_sh.getPaint().setStyle(Paint.Style.STROKE);
@@ -128,7 +128,7 @@ public class TSeTrophyRoadFragment extends Fragment implements SeUpdateFragmentT
      */
     public void SendDataTrophyRoad(int PositionNow){
         if (((MainActivity) getActivity()).itemsTrophyRoad != null){
-            adapter = new AdaptadorTrophyRoad(((MainActivity) getActivity()).itemsTrophyRoad, getContext(), this, ((MainActivity) getActivity()).mainMethods);
+            adapter = new AdapTrophyRoad(((MainActivity) getActivity()).itemsTrophyRoad, getContext(), this, ((MainActivity) getActivity()).mainMethods);
             recyclerView.setAdapter(adapter);
 
             recyclerView.scrollToPosition(PositionNow);
