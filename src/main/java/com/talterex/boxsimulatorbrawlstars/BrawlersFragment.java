@@ -142,12 +142,12 @@ public class BrawlersFragment extends Fragment implements SeUpdateFragmentBrawle
                         // The result is unused. A null rarity throws a NullPointerException here.
                         rareza.hashCode();
                         // A higher rank sorts earlier because compare puts o2 before o1. Unknown
-                        // rarities (7) come first, then legendary, mythic, epic, super_rare, rare
+                        // rarities (7) come first, then legendary, mythic, epic, super rare, rare
                         // and comun.
                         switch (rareza) {
                             case "legendary":
                                 return 6;
-                            case "super_rare":
+                            case "super rare":
                                 return 3;
                             case "mythic":
                                 return 5;
