@@ -633,9 +633,9 @@ public class MainActivity extends AppCompatActivity {
         }
 
 
-        // A stored name of 0 or 1 characters counts as no profile, so the account-creation screen
+        // An empty stored name counts as no profile, so the account-creation screen
         // is queued. Home and open-box below are committed either way.
-        if(mainData.getName().length() <=1){
+        if(mainData.getName().length() <1){
             CreateProfileFragment createProfileFragment = new CreateProfileFragment();
             getSupportFragmentManager().beginTransaction().replace(R.id.FragmentNewOccount,createProfileFragment).addToBackStack(null).commit();
 
