@@ -4711,8 +4711,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void setProgressQuest(String id_quest, boolean verfVisible){
 
-        // When quests are not loaded yet, they are loaded instead and nothing is shown for this
-        // call.
+        // When quests are not loaded yet, they are loaded first and the call runs again.
         if (itemsQuest !=null) {
 
             int progress;
@@ -4785,6 +4784,7 @@ public class MainActivity extends AppCompatActivity {
         }else {
 
             LoadItemsQuest();
+            setProgressQuest(id_quest, verfVisible);
         }
     }
 

@@ -1253,8 +1253,7 @@ public class OpenBoxFragment extends Fragment implements SeUpdateBoxFragment {
         }
 
         // The gadget, star power and hypercharge helpers unlock the item on the brawler and save
-        // it as soon as they find one, even though only the gadget branch offers the reward to the
-        // queue.
+        // it as soon as they find one; each branch then offers the reward to the queue.
         int numberRandom = ((MainActivity) getActivity()).mainMethods.getRandomNumber(1, contGadget);
         if (numberRandom == 1) {
             Entidad_Reward_Box reward = getPbStarPowerAndGadget("gadget");
@@ -1270,6 +1269,7 @@ public class OpenBoxFragment extends Fragment implements SeUpdateBoxFragment {
         if (numberRandom == 1) {
             Entidad_Reward_Box reward = getPbStarPowerAndGadget("star_power");
             if (reward != null) {
+                itemsRewardBoxes.offer(reward);
                 contStarPower = 150;
                 ((MainActivity) getActivity()).itemsProfileFour.get(0).setPbStarPower(contStarPower);
             }
@@ -1278,6 +1278,7 @@ public class OpenBoxFragment extends Fragment implements SeUpdateBoxFragment {
         if (numberRandom == 1) {
             Entidad_Reward_Box reward = getPbStarPowerAndGadget("hypercharge");
             if (reward != null) {
+                itemsRewardBoxes.offer(reward);
                 contHypercharge = 250;
                 ((MainActivity) getActivity()).itemsProfileFour.get(0).setPbHypercharge(contHypercharge);
             }
@@ -1328,12 +1329,15 @@ public class OpenBoxFragment extends Fragment implements SeUpdateBoxFragment {
     }
 
     /**
-     * Queues the drawn brawler and returns its id. The caller compares the id with the text
-     * "null".
+     * Queues the drawn brawler and returns its id, or the text "null" when no brawler is left
+     * locked. The caller compares the id with the text "null".
      */
     public String getIdBrawlerRandom() {
         String validate;
         itemBrawler = ((MainActivity) getActivity()).getIdBrawlerRandomReward("random");
+        if (itemBrawler == null) {
+            return "null";
+        }
         itemsRewardBoxes.offer(new Entidad_Reward_Box("brawler", 0, itemBrawler.getImageIcon(), itemBrawler.getName(), itemBrawler.getIdBrawler()));
         validate = itemBrawler.getIdBrawler();
 
