@@ -3443,7 +3443,7 @@ public class MainActivity extends AppCompatActivity {
 
                 } else {
 
-                    ShowErrorCommun(getResources().getString(R.string.shopErrorFatalGols));
+                    ShowErrorCommun(getResources().getString(R.string.shopErrorFatalGems));
 
 
                 }

@@ -825,6 +825,8 @@ public class ShopFragment extends Fragment implements SeUpdateFragmentShop, SeIt
         // state is refreshed on every call.
         if(((MainActivity) getActivity()).updateShopSkinsNow){
             GenerateNewShopItems();
+            SendSkins();
+            ((MainActivity) getActivity()).updateShopSkinsNow = false;
         }
 
         setUpdatePins();
@@ -882,6 +884,7 @@ public class ShopFragment extends Fragment implements SeUpdateFragmentShop, SeIt
                 SaveItemsSkinShopNew();
               ((MainActivity) getActivity()).UpdateOpenBoxGetReward("skin",0,null,idBrlr);
               ((MainActivity) getActivity()).mainData.setGemsProfile(costGems,"reduce");
+              ((MainActivity) getActivity()).updateUiResourcesProfile();
             }
         }catch (IndexOutOfBoundsException e){
             return;
