@@ -566,6 +566,10 @@ public class LeaderFragment extends Fragment implements SeUpdateFragmentLeader, 
         }
 
         setTxtPlayer(event);
+        // LoadItemsLeader leaves itemsLeader null when a failed load finds nothing saved.
+        if (itemsLeader == null){
+            itemsLeader = new ArrayList<>();
+        }
         String country =  ((MainActivity)getActivity()).itemsProfileTwo.get(0).getCountry();
         if (event.equalsIgnoreCase("brawlers")){
             String url = System.getProperty("host.leaderboard", "https://leaderboard.example") + "/api/v_otis/get_brawlers_otis.php"+"?event=" + event+"&country="+country+"&"+"brawler="+brawlerId;
@@ -616,9 +620,6 @@ public class LeaderFragment extends Fragment implements SeUpdateFragmentLeader, 
                                     trophy_brawler,level,pin, mastery, mastery_txt));
                         }
 
-                        // itemsLeader is null after LoadItemsLeader finds nothing saved, since
-                        // Gson returns null for a null string; in that case the parsed rows are
-                        // dropped and the view is left as it was.
                         if (itemsLeader != null) {
                             int id_player = ((MainActivity)getActivity()).itemsProfileThre.get(0).getIdPlayerTwo();
                             // The list is cleared and refilled rather than replaced, so an
