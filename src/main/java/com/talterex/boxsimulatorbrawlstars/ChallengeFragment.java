@@ -805,8 +805,8 @@ public class ChallengeFragment extends Fragment implements SeItemsClickSkin, SeU
     }
 
     /**
-     * Returns from a mini game to the stage view. It runs after a timeout and after every answer;
-     * on a win it runs once from setWimGame and again from onItemClickSkin.
+     * Returns from a mini game to the stage view. It runs once after a timeout and once after every
+     * answer.
      */
     public void setOpenBattleFg(){
         txt_challenge.setText(itemsData.get(0).getNameEvent());
@@ -933,9 +933,6 @@ public class ChallengeFragment extends Fragment implements SeItemsClickSkin, SeU
             // without this call the finished state would not be stored.
             SaveDataChallenge();
         }
-
-        //finish and down the fragmen
-        setOpenBattleFg();
     }
 
     /**

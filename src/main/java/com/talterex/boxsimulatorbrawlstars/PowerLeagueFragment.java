@@ -1419,7 +1419,7 @@ public class PowerLeagueFragment extends Fragment implements SeUpdateFragmentPow
         }
 
 
-        long cronometer = ((MainActivity) getActivity()).mainData.getTimeResetTokens();
+        long cronometer = ((MainActivity) getActivity()).itemsProfileTwo.get(0).getTimeResetRewarded();
 
         String time = ((MainActivity) getActivity()).uiItems.getTimeNextReward(cronometer);
 
@@ -1458,8 +1458,8 @@ public class PowerLeagueFragment extends Fragment implements SeUpdateFragmentPow
 
     @Override
     public void UpdateDataItems() {
-        // The flag is a one-shot. It is cleared after the rebuild, so further calls do nothing
-        // until winGame sets it again.
+        // The flag is a one-shot. It is cleared after the rebuild or when a game starts, so further
+        // calls do nothing until winGame sets it again.
         if (UpdatePowerLeague) {
             setData();
             UpdatePowerLeague = false;
@@ -1474,6 +1474,7 @@ public class PowerLeagueFragment extends Fragment implements SeUpdateFragmentPow
         items = ((MainActivity) getActivity()).mainData.getOneItemBrawlers(((MainActivity) getActivity()).mainData.getIdBrawler());
         if (items != null) {
             starGame = true;
+            UpdatePowerLeague = false;
             btn_close_fragment_power_league_2.setVisibility(View.VISIBLE);
             btn_close_fragment_power_league.setVisibility(View.GONE);
             int powerLevel = items.getPowerLevel();
