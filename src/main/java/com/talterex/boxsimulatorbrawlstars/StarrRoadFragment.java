@@ -346,7 +346,7 @@ public class StarrRoadFragment extends Fragment implements SeUpdateFragmentStarr
     public void UpdateData() {
 
         if (((MainActivity) getActivity()).mainData.getVerfEndStarrRoad()) {
-            updateFameChromatic();
+            setDataBrawler();
         }
         if (!((MainActivity) getActivity()).mainData.getVerfEndStarrRoad()) {
             updateProgress();
