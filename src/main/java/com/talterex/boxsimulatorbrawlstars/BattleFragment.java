@@ -607,7 +607,7 @@ public class BattleFragment extends Fragment implements SeUpdateFragmentBattle, 
             switch (id_reward) {
                 case "ticket":
                     new_value++;
-                    int new_value_ticket = ((MainActivity)getActivity()).itemsProfileTwo.get(0).getPbTickets() +1;
+                    int new_value_ticket = ((MainActivity)getActivity()).itemsProfileTwo.get(0).getTicketsProfile() +1;
                     ((MainActivity)getActivity()).itemsProfileTwo.get(0).setTicketsProfile(new_value_ticket);
                     break;
                 case "chroma":
@@ -633,8 +633,7 @@ public class BattleFragment extends Fragment implements SeUpdateFragmentBattle, 
                     break;
                 case "bling":
                     new_value = 10*3;
-                    int new_value_blings = ((MainActivity)getActivity()).mainData.getStarPointsProfile() +new_value;
-                    ((MainActivity)getActivity()).mainData.setStarPointsProfile(new_value_blings, "aument");
+                    ((MainActivity)getActivity()).mainData.setStarPointsProfile(new_value, "aument");
                     break;
                 case "gold":
                 case "coins":
@@ -980,7 +979,7 @@ public class BattleFragment extends Fragment implements SeUpdateFragmentBattle, 
 
                 //rank update txt
                 nowRankBrawlerBattle.setText(String.valueOf(new_rank_brawler));
-                if(new_tropy > itemBrawler.getTrophyNow()) itemBrawler.setTrophyMax(new_tropy);
+                if(new_tropy > itemBrawler.getTrophyMax()) itemBrawler.setTrophyMax(new_tropy);
                 itemBrawler.setRank(new_rank_brawler);
                 itemBrawler.setTrophyNow(new_tropy);
                 itemBrawler.setTrophyFuture(trophy_future);

@@ -145,8 +145,8 @@ public class GamesFragment extends Fragment  implements  UpdateFragmentGames, Se
             public void onClick(View v) {
                 ((MainActivity)getActivity()).soundNow(((MainActivity)getActivity()).mediaPlayerBtns,"aument_and_view");
 
-                // verfStarGame stays false for the whole round. Only the end of the countdown or
-                // UpdateData sets it back to true.
+                // verfStarGame stays false for the whole round. The end of the countdown, a start
+                // with no ticket or UpdateData sets it back to true.
                 if (verfStarGame){
 
                     verfViewGame = true;
@@ -299,8 +299,8 @@ public class GamesFragment extends Fragment  implements  UpdateFragmentGames, Se
     }
 
     /**
-     * Spends one ticket and starts the spin and countdown. With zero tickets, it only plays a
-     * sound.
+     * Spends one ticket and starts the spin and countdown. With zero tickets, it plays a sound,
+     * unblocks play and moves the strip back, so the next play scrolls and starts a round.
      */
     public  void StartGame(){
 
@@ -350,6 +350,9 @@ public class GamesFragment extends Fragment  implements  UpdateFragmentGames, Se
 
         }else {
             ((MainActivity)getActivity()).soundNow(((MainActivity)getActivity()).mediaSuperNotActive,"not_aument");
+            verfStarGame = true;
+            fg_games_not_click.setVisibility(View.GONE);
+            recycler_view_rulete.post(() -> recycler_view_rulete.scrollToPosition(0));
         }
 
 

@@ -3169,13 +3169,14 @@ public class MainActivity extends AppCompatActivity {
 
                 break;
             case "battle_bonus":
-                // Adds 10 to the coin shower value and picks a new random reward id.
+                // Adds 10 to the coin shower value, picks a new random reward id and saves both.
                 // itemsProfileTwo must hold at least one entry.
                 int valueBattleBonus = itemsProfileTwo.get(0).getValueEventCoinsShower() + 10;
                 itemsProfileTwo.get(0).setValueEventCoinsShower(valueBattleBonus);
 
                 String idRewardCoinsShower =mainMethods.getRandomIdItem();
                 itemsProfileTwo.get(0).setIdRewardCoinsShower(idRewardCoinsShower);
+                SaveItemsProfileTwo();
 
 
                 break;
