@@ -63,7 +63,7 @@ def main():
     os.makedirs(conf, exist_ok=True)
     with open(os.path.join(conf, "test_config.properties"), "w") as f:
         f.write("android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=%s\n" % (
-            os.path.join(T, "app.ap_"), MANIFEST, "com.talterex.boxsimulatorbrawlstars"))
+            os.path.join(T, "app.ap_"), MANIFEST, re.search(r'package="([^"]+)"', open(MANIFEST).read()).group(1)))
 
 
 if __name__ == "__main__":

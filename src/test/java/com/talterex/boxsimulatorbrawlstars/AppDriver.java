@@ -62,7 +62,16 @@ public class AppDriver {
         return activity;
     }
 
+    /** Recreates the activity as a new start does, once the server's answers in flight have arrived. */
     MainActivity relaunch() {
+        for (int i = 0; i < 10; i++) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
         controller.pause().stop().destroy();
         return launch();
     }

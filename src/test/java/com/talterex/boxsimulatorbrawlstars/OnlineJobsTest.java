@@ -67,6 +67,7 @@ public class OnlineJobsTest {
         app.tap("btnCloseFragmentProfile");
         openLeader();
         await(() -> color.equals(serverPlayer(id).get("color").getAsString()));
+        awaitRow("recycler_view_leader", "txt_name_player", name);
 
         app.relaunch();
         assertEquals(id, idPlayer());

@@ -149,15 +149,9 @@ public class ShopJobsTest {
         app.relaunch();
         assertEquals(1020 - price, gems());
         app.tap("btnFramentShop");
-        RecyclerView list = app.find("recycler_view_skins");
-        boolean shownUnlocked = false;
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View r = skinRow(i);
-            if (name.contentEquals(((TextView) r.findViewById(app.id("txtNameFull"))).getText())) {
-                shownUnlocked = r.findViewById(app.id("icon_verf_unlock_skin")).isShown();
-            }
-        }
-        assertTrue(shownUnlocked);
+        View again = skinRow(0);
+        assertEquals(name, ((TextView) again.findViewById(app.id("txtNameFull"))).getText().toString());
+        assertTrue(again.findViewById(app.id("icon_verf_unlock_skin")).isShown());
     }
 
     @Test
