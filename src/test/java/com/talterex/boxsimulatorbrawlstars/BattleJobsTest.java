@@ -241,14 +241,16 @@ public class BattleJobsTest {
         List<Integer> before = Arrays.asList(amount("gems"), amount("coins"), amount("bling"), amount("credits"),
                 amount("chroma"), amount("power_points"), amount("ticket"));
 
+        // In the host the spin's frames move the clock, so the round may end within the tap.
         app.tap("fg_games_btn_play");
-        assertEquals(1, a().itemsProfileTwo.get(0).getTicketsProfile());
         wait(10000);
-        // The tile the spin stopped on pays its reward; a "not_reward" tile pays nothing.
+        // The tile the spin stopped on pays its reward; a "not_reward" tile pays nothing, and the
+        // box screen pays a chroma tile as credits.
         Ent_Power_League tile = games.itemsRulete.get(games.Position);
+        String rank = tile.getStrRank().equals("chroma") ? "credits" : tile.getStrRank();
         String[] ids = {"gems", "coins", "bling", "credits", "chroma", "power_points", "ticket"};
         for (int i = 0; i < ids.length; i++) {
-            int paid = ids[i].equals(tile.getStrRank()) ? tile.getValue() : 0;
+            int paid = ids[i].equals(rank) ? tile.getValue() : 0;
             assertEquals(ids[i], before.get(i) + paid - (ids[i].equals("ticket") ? 1 : 0), amount(ids[i]));
         }
         finishRewards();
