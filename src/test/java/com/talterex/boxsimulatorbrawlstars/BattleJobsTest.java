@@ -278,9 +278,9 @@ public class BattleJobsTest {
 
     /**
      * Per position of a trophy battle: tokens before the bonus pool, mastery points and the lowest
-     * and highest trophy gain. Gains of 6 to 10 are cut by 3: first place gives +7, fourth +2 to +4.
+     * and highest trophy gain. Gains of 6 to 10 are cut by 3: first place gives +7, fourth +3 to +5.
      */
-    static final int[][] RESULT = {{15, 100, 7, 7}, {12, 85, 6, 6}, {10, 65, 5, 5}, {8, 50, 2, 4},
+    static final int[][] RESULT = {{15, 100, 7, 7}, {12, 85, 6, 6}, {10, 65, 5, 5}, {8, 50, 3, 5},
             {7, 48, 1, 4}, {6, 38, 0, 0}, {5, 25, -2, -1}, {3, 20, -4, -3}, {2, 15, -5, -5}, {1, 10, -9, -6}};
 
     @Test
