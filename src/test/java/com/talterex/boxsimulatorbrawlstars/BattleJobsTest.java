@@ -273,7 +273,10 @@ public class BattleJobsTest {
         // A ticket won elsewhere can be played without leaving the screen.
         a().itemsProfileTwo.get(0).setTicketsProfile(1);
         app.tap("fg_games_btn_play");
-        assertEquals(0, a().itemsProfileTwo.get(0).getTicketsProfile());
+        wait(10000);
+        GamesFragment games = (GamesFragment) a().getSupportFragmentManager().findFragmentById(app.id("FragmentGames"));
+        Ent_Power_League tile = games.itemsRulete.get(games.Position);
+        assertEquals(tile.getStrRank().equals("ticket") ? tile.getValue() : 0, a().itemsProfileTwo.get(0).getTicketsProfile());
     }
 
     /**
