@@ -123,9 +123,24 @@ public class AppDriver {
         return null;
     }
 
-    /** One tap: "id" clicks a view, "id#N" row N of that list, "id#N/child" a view in that row, "id=text" types. */
+    /** Lets that many seconds pass as for a person: the wall clock moves on, and the main looper runs what falls due. */
+    void waitSeconds(double seconds) {
+        for (long left = Math.round(seconds * 1000); left > 0; left -= 50) {
+            try {
+                Thread.sleep(Math.min(50, left));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
+        }
+    }
+
+    /** One tap: "id" clicks a view, "id#N" row N of that list, "id#N/child" a view in that row, "id=text" types,
+     *  "wait:N" lets N seconds pass. */
     void tap(String step) {
-        if (step.contains("=")) {
+        if (step.startsWith("wait:")) {
+            waitSeconds(Double.parseDouble(step.substring(5)));
+        } else if (step.contains("=")) {
             EditText field = find(step.substring(0, step.indexOf('=')));
             field.setText(step.substring(step.indexOf('=') + 1));
         } else if (step.contains("#")) {
