@@ -104,6 +104,29 @@ public class OnlineJobsTest {
     }
 
     @Test
+    public void brawlersTabShowsTheRankingBelowTheGridAndARowOpensThatProfile() {
+        app.launchWithProfile(unique("Grid"));
+        String other = unique("Shelly");
+        int id = server("/api/v_otis/set_players_otis.php", "name=" + other + "&icon=icon_profile_41&color=white&title=D")
+                .getAsJsonObject().get("id").getAsInt();
+        server("/api/v_otis/set_brawlers_otis.php", "id_player=" + id + "&id_brawler=16000000&trophy_brawler=9001&level=9"
+                + "&pin=pin_shelly_63&mastery=shelly2&mastery_txt=null-null");
+        openLeader();
+        await(() -> idPlayer() != -1);
+        app.tap("fg_leader_btn_brawler");
+        int row = awaitRow("recycler_view_leader", "txt_trophy", "9001");
+        assertTrue(app.find("recycler_view_leader").getHeight() > 0);
+        // The player's own rank bar stays on screen below the list.
+        View bar = app.find("txt_number_top");
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        assertTrue(at[1] + bar.getHeight() <= app.activity.getWindow().getDecorView().getHeight());
+        app.tap("recycler_view_leader#" + row);
+        assertTrue(app.visibleContainers().contains("FragmentProfile"));
+        assertEquals(other, text(app.find("NameProfileRepeat")));
+    }
+
+    @Test
     public void dailyEventShowsTheEventItsCountdownAndRankingAndTheClaimPaysOnce() {
         String name = unique("Day");
         app.launchWithProfile(name);
