@@ -1,6 +1,8 @@
 // Stand-in for the game's four servers (players, leaderboard, events, clubs); not the real server.
 // It keeps in memory what the app posts and answers the lists from it. The daily event comes from
 // the clock: one event a day (UTC), its id the day number, its key taken in turn from EVENTS.
+// Seeded, it starts with the made-up players of SEED (and their brawler rows), added through the
+// set-player and set-brawler paths as if other installs had posted them; the start runs with them.
 package gameserver;
 
 import com.google.gson.Gson;
@@ -12,6 +14,8 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,6 +33,8 @@ public class GameServer {
     static final String[] TEXTS = {"icon", "name", "img_brawler", "color", "title", "img_bcard_one", "img_bcard_two", "img_pin"};
     static final String[] INTS = {"trophy", "fame", "pw", "box_n", "big_box", "mega_box", "omega_box", "skins", "pins", "day_points", "points_ch", "starr_drop"};
     static final long DAY = 24 * 60 * 60 * 1000L;
+    // Read from the project directory, the working directory of the start and the tests.
+    static final String SEED = "stubs/gameserver/players.json";
 
     HttpServer server;
     String baseUrl;
@@ -41,14 +47,34 @@ public class GameServer {
     // Day points per daily event id, by player id: the last value posted while that event ran.
     final Map<Integer, Map<Integer, Integer>> dayPoints = new HashMap<>();
 
-    /** Starts the server and sets the four host settings the app reads to its base URL. */
-    public static GameServer startForApp() throws IOException {
+    /** Starts the server, holding the players of SEED if seeded, and sets the four host settings the app reads to its base URL. */
+    public static GameServer startForApp(boolean seeded) throws IOException {
         GameServer gameServer = new GameServer();
+        if (seeded) {
+            gameServer.seed();
+        }
         String url = gameServer.start();
         for (String host : new String[]{"host.players", "host.leaderboard", "host.events", "host.clubs"}) {
             System.setProperty(host, url);
         }
         return gameServer;
+    }
+
+    /** One player of SEED: the fields the app posts, and its brawler rows. */
+    static class Seed {
+        Map<String, String> player;
+        List<Map<String, String>> brawlers;
+    }
+
+    /** Adds the players of SEED and their brawler rows as the app would post them. */
+    void seed() throws IOException {
+        for (Seed seed : new Gson().fromJson(Files.readString(Path.of(SEED)), Seed[].class)) {
+            JsonObject added = (JsonObject) answer("/api/v_otis/set_players_otis.php", seed.player);
+            for (Map<String, String> brawler : seed.brawlers) {
+                brawler.put("id_player", added.get("id").getAsString());
+                answer("/api/v_otis/set_brawlers_otis.php", brawler);
+            }
+        }
     }
 
     public String start() throws IOException {

@@ -37,7 +37,7 @@ public class AppDriver {
     static void host() {
         try {
             if (server == null) {
-                server = GameServer.startForApp();
+                server = GameServer.startForApp(false);
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -34,15 +34,21 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.OffsetDateTime;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import gameserver.GameServer;
 
 /** The online jobs through the game-server stand-in. Its data outlives each test, so names are unique. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineJobsTest {
+    static final String[] HOSTS = {"host.players", "host.leaderboard", "host.events", "host.clubs"};
     AppDriver app = new AppDriver();
 
     @Test
@@ -227,8 +233,35 @@ public class OnlineJobsTest {
     }
 
     @Test
+    public void withTheSeedPlayersOthersJoinACreatedClubAndShowInItsChat() throws IOException {
+        AppDriver.host();
+        String url = System.getProperty("host.players");
+        GameServer seeded = GameServer.startForApp(true);
+        try {
+            String name = unique("Seed");
+            app.launchWithProfile(name);
+            app.tap("fg_home_img_view_leader");
+            await(() -> idPlayer() != -1);
+            app.tap("fg_pig_btn_create_join");
+            awaitRow("recycler_view_mega_pig_player_and_join", "it_pig_txt_joined", "Welcome! " + name + " name joined the Club!");
+            List<String> others = new ArrayList<>();
+            for (JsonElement p : server("/api/v_otis/get_players_otis.php?event=trophy", null).getAsJsonArray()) {
+                others.add("Welcome! " + p.getAsJsonObject().get("name").getAsString() + " name joined the Club!");
+            }
+            others.remove("Welcome! " + name + " name joined the Club!");
+            // A club of one adds 2 to 4 random players 12 s on, skipping the player's own row.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+            awaitRow("recycler_view_mega_pig_player_and_join", "it_pig_txt_joined", others::contains);
+        } finally {
+            seeded.stop();
+            for (String host : HOSTS) {
+                System.setProperty(host, url);
+            }
+        }
+    }
+
+    @Test
     public void withoutTheServerTheScreensShowNoConnection() throws IOException {
-        String[] hosts = {"host.players", "host.leaderboard", "host.events", "host.clubs"};
         int port;
         try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             port = closed.getLocalPort();
@@ -237,7 +270,7 @@ public class OnlineJobsTest {
         app.launchWithProfile(name);
         String url = System.getProperty("host.players");
         try {
-            for (String host : hosts) {
+            for (String host : HOSTS) {
                 System.setProperty(host, "http://127.0.0.1:" + port);
             }
             openLeader();
@@ -249,7 +282,7 @@ public class OnlineJobsTest {
             assertEquals(R.drawable.icon_wifi, drawable("fg_events_d_img_full_event"));
             assertFalse(app.find("fg_events_d_btn_claim_rewards").isEnabled());
         } finally {
-            for (String host : hosts) {
+            for (String host : HOSTS) {
                 System.setProperty(host, url);
             }
         }
@@ -310,12 +343,17 @@ public class OnlineJobsTest {
 
     /** Waits until a row of the list shows the text in its child view; returns that row. */
     int awaitRow(String list, String child, String text) {
+        return awaitRow(list, child, text::equals);
+    }
+
+    /** Waits until a row of the list shows a text that passes in its child view; returns that row. */
+    int awaitRow(String list, String child, Predicate<String> shows) {
         int[] found = {-1};
         await(() -> {
             RecyclerView recycler = app.find(list);
             for (int i = 0; recycler.getAdapter() != null && i < recycler.getAdapter().getItemCount(); i++) {
                 View row = rowView(list, i);
-                if (text.equals(text(row.findViewById(app.id(child))))) {
+                if (shows.test(text(row.findViewById(app.id(child))))) {
                     found[0] = i;
                     return true;
                 }

@@ -8,10 +8,13 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
+import gameserver.GameServer;
+
 /**
  * The start: launches MainActivity in Robolectric as Android would, performs the taps given in -Dtaps
  * (see AppDriver.tap), prints the fragment containers that show after each, and writes target/start.png.
- * Run by the README's start command only; the test command leaves it out (its name has no "Test").
+ * The game-server stand-in holds its seed players. Run by the README's start command only; the test
+ * command leaves it out (its name has no "Test").
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -19,6 +22,7 @@ import java.io.File;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        AppDriver.server = GameServer.startForApp(true);
         AppDriver app = new AppDriver();
         app.launch();
         System.out.println("start: " + app.visibleContainers());
