@@ -775,7 +775,7 @@ public class OpenBoxFragment extends Fragment implements SeUpdateBoxFragment {
                                                 }
                                                 // The status is set even when no brawler was found,
                                                 // so closing the fragment still returns to the items
-                                                // screen.
+                                                // screen, unless the box came from the shop.
                                                 statusBoxGet = "hypercharge";
                                                 if (itemBrawler != null) {
                                                     StateClicksListeners(new Entidad_Reward_Box
@@ -1041,11 +1041,11 @@ public class OpenBoxFragment extends Fragment implements SeUpdateBoxFragment {
                     StateClicksListeners(itemsReward.poll());
                 } else {
                     // With nothing left to show, control returns to the previous screen. Gadget,
-                    // star power, gear and hypercharge rewards reopen the items view. Positions 10
-                    // and 8 also restore the header status views.
+                    // star power, gear and hypercharge rewards reopen the items view, unless the
+                    // box came from the shop. Positions 10 and 8 also restore the header status views.
                     int number = ((MainActivity) getActivity()).positionFragmentState;
-                    if (statusBoxGet.equalsIgnoreCase("gadget") || statusBoxGet.equalsIgnoreCase("star_power") || statusBoxGet.equalsIgnoreCase("gear") ||
-                            statusBoxGet.equalsIgnoreCase("hypercharge")) {
+                    if (number != 10 && (statusBoxGet.equalsIgnoreCase("gadget") || statusBoxGet.equalsIgnoreCase("star_power") || statusBoxGet.equalsIgnoreCase("gear") ||
+                            statusBoxGet.equalsIgnoreCase("hypercharge"))) {
                         ((MainActivity) getActivity()).FragmentItems.setVisibility(View.VISIBLE);
                     } else if (number == 10) {
                         ((MainActivity) getActivity()).GoldStatus.setVisibility(View.VISIBLE);

@@ -85,6 +85,9 @@ public class ShopJobsTest {
         video("fg_shop_btn_sea_linear");
         assertEquals(pins + 1, profile.getPins_unlock());
         assertEquals(hyper + 1, app.activity.itemsProfileThre.get(0).getValueShopOffectSeasonHyper());
+        // Its last reward is a hypercharge: the box returns to the shop with its header.
+        assertEquals("[FragmentShop]", app.visibleContainers().toString());
+        assertTrue(app.find("GoldStatus").isShown() && app.find("GemsStatus").isShown());
 
         omega = app.activity.mainData.getOmegaBox();
         video("btnOmegaBoxVideo");
