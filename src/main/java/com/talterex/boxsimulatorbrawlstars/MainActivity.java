@@ -998,8 +998,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void setUpdateFragmentChallengeStarGame() {
-        // Same pattern as the power league, except that a missing listener shows a short "Error"
-        // toast instead of being ignored.
+        // Same pattern as the power league, except that the screen is opened first, so its
+        // refresh does not undo the started game's views, and that a missing listener shows a
+        // short "Error" toast instead of being ignored.
+        try {
+            openAndCloseFragments(13);
+        } catch (IllegalStateException e) {
+
+        }
+
         if (!VactiveChallengeFragment) {
             try {
                 updateChallengeFragment.UpdateStarBattle();
@@ -1008,12 +1015,6 @@ public class MainActivity extends AppCompatActivity {
             }
         } else {
             starGameChallenge = true;
-        }
-
-        try {
-            openAndCloseFragments(13);
-        } catch (IllegalStateException e) {
-
         }
     }
 

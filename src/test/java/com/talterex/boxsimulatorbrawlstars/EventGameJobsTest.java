@@ -155,7 +155,13 @@ public class EventGameJobsTest {
     @Test
     public void challengeDiscardRevealsOnlyWrongOptionsAndNeedsTenGems() {
         app.launchWithProfile("Ana");
-        play("btn_event_challenge");
+        app.tap("btn_active_events");
+        app.tap("btn_event_challenge");
+        app.tap("linear_events_with_fragment"); // the challenge screen is seen before the game
+        app.tap("btnCloseChallenge");
+        app.tap("btnPlayBattle");
+        advance(6000);
+        assertFalse(shows("linear_loss_view"));
         ChallengeFragment c = fragment("FragmentChallenge");
         app.tap("fg_cl_btn_discard");
         app.tap("fg_cl_btn_discard");
@@ -183,6 +189,7 @@ public class EventGameJobsTest {
 
         app.tap("btnPlayBattle");
         advance(6000);
+        assertTrue(shows("fg_cl_btn_discard") && !shows("linear_loss_view")); // a later game shows its own views
         advance(12000); // 11 s to answer on an odd win count
         assertEquals("DEFEAT", text("txtPositionBattle"));
         assertEquals(2, a.mainData.getLossChallenge());
@@ -203,6 +210,7 @@ public class EventGameJobsTest {
         assertEquals(Collections.singletonList("FragmentHome"), app.visibleContainers());
 
         app.tap("linear_events_with_fragment");
+        assertTrue(shows("linear_loss_view") && !shows("fg_cl_btn_discard")); // the screen between games
         app.tap("btn_more_intent");
         advance(1000);
         assertEquals(0, a.mainData.getLossChallenge());
