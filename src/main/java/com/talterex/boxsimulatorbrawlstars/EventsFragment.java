@@ -301,8 +301,8 @@ public class EventsFragment extends Fragment implements SeUpdateFragmentEvent {
 
     @Override
     public void UpdateWinsChallenge() {
-        txt_win_event_challenge.setText("Wins: " + String.valueOf(((MainActivity)getActivity()).mainData.getWinChallenge()) +"/8");
-        txt_win_event_challenge_sh.setText("Wins: " + String.valueOf(((MainActivity)getActivity()).mainData.getWinChallenge()) +"/8");
+        txt_win_event_challenge.setText("Wins: " + String.valueOf(((MainActivity)getActivity()).mainData.getWinChallenge() - 1) +"/8");
+        txt_win_event_challenge_sh.setText("Wins: " + String.valueOf(((MainActivity)getActivity()).mainData.getWinChallenge() - 1) +"/8");
 
     }
 }

@@ -235,6 +235,9 @@ public class EventGameJobsTest {
         }
         assertEquals(wins + 1, a.mainData.getWinChallenge());
         assertFalse(a.mainData.getVerfActiveChallenge());
+        app.tap("btn_active_events"); // the ended challenge leaves the count the last win wrote
+        assertEquals("Wins: " + wins + "/8", text("txt_win_event_challenge"));
+        app.tap("btn_close_events");
 
         app.tap("linear_events_with_fragment");
         assertTrue(text("menu_cl_txt_description").endsWith(c.itemsData.get(0).getNameReward()));
