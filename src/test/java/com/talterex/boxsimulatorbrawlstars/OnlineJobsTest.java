@@ -73,7 +73,10 @@ public class OnlineJobsTest {
         app.tap("btnCloseFragmentProfile");
         openLeader();
         await(() -> color.equals(serverPlayer(id).get("color").getAsString()));
-        awaitRow("recycler_view_leader", "txt_name_player", name);
+        // The list on screen still holds the row in the old colour until the new answer arrives.
+        int textColor = app.activity.mainMethods.getColorTxtName(color);
+        awaitRow("recycler_view_leader", row -> name.equals(text(row.findViewById(app.id("txt_name_player"))))
+                && ((TextView) row.findViewById(app.id("txt_name_player"))).getCurrentTextColor() == textColor);
 
         app.relaunch();
         assertEquals(id, idPlayer());
@@ -91,34 +94,35 @@ public class OnlineJobsTest {
         String other = unique("Other");
         server("/api/v_otis/set_players_otis.php", "name=" + other + "&icon=icon_profile_41&color=white&title=D&trophy=5");
         openLeader();
-        int rank = awaitRow("recycler_view_leader", "txt_name_player", name) + 1;
+        int rank = awaitLeaderRow(name, "it_leader_img_pin") + 1;
         assertEquals(String.valueOf(rank), text(app.find("txt_number_top")));
 
         app.tap("fg_leader_btn_stats");
-        awaitRow("recycler_view_leader", "txt_name_player", name);
+        awaitLeaderRow(name, "it_leader_linear_resources");
         assertEquals(View.VISIBLE, app.find("fg_leader_linear_resources").getVisibility());
 
         app.tap("fg_leader_btn_brawler");
-        int row = awaitRow("recycler_view_leader", "txt_name_player", name);
+        int row = awaitLeaderRow(name, "it_leader_linear_level");
         assertEquals(String.valueOf(app.activity.mainData.getOneItemBrawlers("16000000").getTrophyNow()),
                 text(rowView("recycler_view_leader", row).findViewById(app.id("txt_trophy"))));
 
         app.tap("fg_leader_btn_global");
-        app.tap("recycler_view_leader#" + awaitRow("recycler_view_leader", "txt_name_player", other));
+        app.tap("recycler_view_leader#" + awaitLeaderRow(other, "it_leader_img_pin"));
         assertTrue(app.visibleContainers().contains("FragmentProfile"));
         assertEquals(other, text(app.find("NameProfileRepeat")));
     }
 
     @Test
     public void brawlersTabShowsTheRankingBelowTheGridAndARowOpensThatProfile() {
-        app.launchWithProfile(unique("Grid"));
+        String name = unique("Grid");
+        app.launchWithProfile(name);
         String other = unique("Shelly");
         int id = server("/api/v_otis/set_players_otis.php", "name=" + other + "&icon=icon_profile_41&color=white&title=D")
                 .getAsJsonObject().get("id").getAsInt();
         server("/api/v_otis/set_brawlers_otis.php", "id_player=" + id + "&id_brawler=16000000&trophy_brawler=9001&level=9"
                 + "&pin=pin_shelly_63&mastery=shelly2&mastery_txt=null-null");
         openLeader();
-        await(() -> idPlayer() != -1);
+        awaitLeaderRow(name, "it_leader_img_pin");
         app.tap("fg_leader_btn_brawler");
         int row = awaitRow("recycler_view_leader", "txt_trophy", "9001");
         assertTrue(app.find("recycler_view_leader").getHeight() > 0);
@@ -348,12 +352,26 @@ public class OnlineJobsTest {
 
     /** Waits until a row of the list shows a text that passes in its child view; returns that row. */
     int awaitRow(String list, String child, Predicate<String> shows) {
+        return awaitRow(list, row -> shows.test(text(row.findViewById(app.id(child)))));
+    }
+
+    /**
+     * Waits for the leaderboard's answer to the tab last tapped: the player's row with that tab's own
+     * section shown (it_leader_img_pin for trophies, it_leader_linear_resources for stats,
+     * it_leader_linear_level for a brawler), which the list of an earlier tab does not show.
+     */
+    int awaitLeaderRow(String name, String section) {
+        return awaitRow("recycler_view_leader", row -> name.equals(text(row.findViewById(app.id("txt_name_player"))))
+                && row.findViewById(app.id(section)).getVisibility() == View.VISIBLE);
+    }
+
+    /** Waits until a row of the list, bound by its adapter, passes; returns that row. */
+    int awaitRow(String list, Predicate<View> passes) {
         int[] found = {-1};
         await(() -> {
             RecyclerView recycler = app.find(list);
             for (int i = 0; recycler.getAdapter() != null && i < recycler.getAdapter().getItemCount(); i++) {
-                View row = rowView(list, i);
-                if (shows.test(text(row.findViewById(app.id(child))))) {
+                if (passes.test(rowView(list, i))) {
                     found[0] = i;
                     return true;
                 }
