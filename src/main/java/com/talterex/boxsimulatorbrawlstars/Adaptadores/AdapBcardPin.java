@@ -103,6 +103,7 @@ public class AdapBcardPin extends RecyclerView.Adapter<AdapBcardPin.ViewHolder> 
                 public void onClick(View v) {
 
 
+                    if (getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                     //IDBrawler select
                     if (idFg.equalsIgnoreCase("brawlers")) {
                         // Stores the same key the bind compares, so the clicked pin matches once
