@@ -2,6 +2,7 @@ package com.talterex.boxsimulatorbrawlstars.Adaptadores;
 
 import android.content.Context;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,6 +63,8 @@ public class AdapLeaderEvents extends RecyclerView.Adapter<AdapLeaderEvents.View
         } else {
             if (position % 2 == 0) {
                 holder.it_l_events_bg_main.setBackgroundResource(R.drawable.bg_leader_events_disable);
+            } else {
+                holder.it_l_events_bg_main.setBackground(holder.it_l_events_bg_main_default);
             }
         }
 
@@ -113,6 +116,8 @@ public class AdapLeaderEvents extends RecyclerView.Adapter<AdapLeaderEvents.View
 
         LinearLayout it_l_events_bg_main;
 
+        Drawable it_l_events_bg_main_default;
+
         TextView it_l_events_txt_name_player_sh, it_l_events_txt_name_player, it_l_events_txt_gems_sh, it_l_events_txt_gems,
                 it_l_events_txt_value_top_sh, it_l_events_txt_value_top, it_l_events_txt_title, it_l_events_txt_value_resources_sh,
                 it_l_events_txt_value_resources;
@@ -123,6 +128,7 @@ public class AdapLeaderEvents extends RecyclerView.Adapter<AdapLeaderEvents.View
             super(itemView);
 
             it_l_events_bg_main = itemView.findViewById(R.id.it_l_events_bg_main);
+            it_l_events_bg_main_default = it_l_events_bg_main.getBackground();
 
             it_l_events_txt_gems_sh = itemView.findViewById(R.id.it_l_events_txt_gems_sh);
             it_l_events_txt_gems = itemView.findViewById(R.id.it_l_events_txt_gems);
