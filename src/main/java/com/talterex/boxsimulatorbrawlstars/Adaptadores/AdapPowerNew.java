@@ -59,6 +59,8 @@ public class AdapPowerNew extends RecyclerView.Adapter<AdapPowerNew.ViewHolder> 
             mainMethods.setImageViewByString(holder.it_items_img_hypercharge, data.getImageBg());
             if( data.isVerfLevel()){
                 mainMethods.setImageViewByString(holder.imagePowerNew, data.getImageIcon());
+            }else{
+                holder.imagePowerNew.setImageDrawable(null);
             }
             holder.backgroundPowerNew.setBackgroundResource(0);
         }else{
