@@ -125,6 +125,8 @@ public class AdapQuest extends RecyclerView.Adapter<AdapQuest.ViewHolder> {
 
 
                 // Shows the numeric reward when the flag is set, otherwise the free text value.
+                holder.it_quest_txt_value_sh.setVisibility(View.VISIBLE);
+                holder.it_quest_txt_value.setVisibility(View.VISIBLE);
                 if(item.isVerfText()){
                     holder.it_quest_txt_value_sh.setText(String.valueOf(item.getValueReward()));
                     holder.it_quest_txt_value.setText(String.valueOf(item.getValueReward()));
