@@ -1,6 +1,7 @@
 package com.talterex.boxsimulatorbrawlstars.Adaptadores;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,6 +60,7 @@ public class AdapStats extends RecyclerView.Adapter<AdapStats.ViewHolder> {
             // Resource id 0 clears the drawable so a recycled row does not keep a league image
             // from an earlier bind.
             holder.it_stats_image_power_league.setImageResource(0);
+            holder.it_stats_value.setTextColor(holder.defaultValueColors);
         }
 
         holder.it_stats_value.setText(String.valueOf(stats.getValue()));
@@ -77,6 +79,7 @@ public class AdapStats extends RecyclerView.Adapter<AdapStats.ViewHolder> {
     class ViewHolder extends RecyclerView.ViewHolder {
         TextView it_stats_title_sh, it_stats_title, it_stats_value_sh, it_stats_value;
         ImageView it_stats_image_power_league, it_stats_image_general;
+        ColorStateList defaultValueColors;
 
         public ViewHolder(@NonNull View view) {
             super(view);
@@ -87,6 +90,7 @@ public class AdapStats extends RecyclerView.Adapter<AdapStats.ViewHolder> {
             it_stats_value_sh = view.findViewById(R.id.it_stats_value_sh);
             it_stats_image_general = view.findViewById(R.id.it_stats_image_general);
             it_stats_value = view.findViewById(R.id.it_stats_value);
+            defaultValueColors = it_stats_value.getTextColors();
 
             // STROKE with width 5 turns the "sh" copies into outlines; set once since the Paint
             // stays with the view.
