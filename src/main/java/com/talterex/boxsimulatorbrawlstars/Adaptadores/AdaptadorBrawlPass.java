@@ -108,6 +108,7 @@ public class AdaptadorBrawlPass extends RecyclerView.Adapter<AdaptadorBrawlPass.
             // Once unlocked, it shows either claimed with a check, or collectable.
             if(!brawlPass.isStatusUnlockPremiun()){
                 holder.btnGemsBox.setBackgroundResource(R.drawable.bg_reward_big_locked);
+                holder.imageVerificationClaimedPremiun.setVisibility(View.GONE);
 
             }else{
                 if(brawlPass.isStatusUnlockOpenPremiun()){
