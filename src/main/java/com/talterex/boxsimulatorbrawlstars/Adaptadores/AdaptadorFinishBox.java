@@ -43,8 +43,9 @@ public class AdaptadorFinishBox extends RecyclerView.Adapter<AdaptadorFinishBox.
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         // The switch below compares strings, so a null id from getIdReward throws
-        // NullPointerException before any view is changed.
+        // NullPointerException before the switch changes any view.
         Entidad_Reward_Box reward_box = items.get(position);
+        holder.RewardGoldAndBrawlers.setVisibility(View.VISIBLE);
 
         switch (reward_box.getIdReward())
         {
