@@ -1,6 +1,7 @@
 package com.talterex.boxsimulatorbrawlstars.Adaptadores;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,6 +67,7 @@ public class AdapterStats extends RecyclerView.Adapter<AdapterStats.ViewHolder> 
             // a previous row's league image.
             holder.it_stats_image_power_league.setVisibility(View.GONE);
             holder.it_stats_image_power_league.setImageResource(0);
+            holder.it_stats_value.setTextColor(holder.it_stats_value_default_colors);
         }
 
 
@@ -88,6 +90,7 @@ public class AdapterStats extends RecyclerView.Adapter<AdapterStats.ViewHolder> 
     class ViewHolder extends RecyclerView.ViewHolder {
         TextView it_stats_title_sh, it_stats_title, it_stats_value_sh, it_stats_value;
         ImageView it_stats_image_power_league, it_stats_image_general;
+        ColorStateList it_stats_value_default_colors;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
@@ -97,6 +100,7 @@ public class AdapterStats extends RecyclerView.Adapter<AdapterStats.ViewHolder> 
             it_stats_value_sh = itemView.findViewById(R.id.it_stats_value_sh);
             it_stats_image_general = itemView.findViewById(R.id.it_stats_image_general);
             it_stats_value = itemView.findViewById(R.id.it_stats_value);
+            it_stats_value_default_colors = it_stats_value.getTextColors();
 
 
             // Sombras external
