@@ -185,7 +185,7 @@ public class BattleCardFragment extends Fragment implements UpdateFragmentBCard,
                 ((MainActivity) getActivity()).verfUpdateUiBattleCard = true;
                 // Passes 3 for "state" and 4 for "profile" to openAndCloseFragments; any other
                 // value does nothing.
-                switch (idFrBCardG) {
+                switch (idFrBCardG == null ? "" : idFrBCardG) {
                     case "state":
                         ((MainActivity) getActivity()).openAndCloseFragments(3);
                         break;
@@ -441,15 +441,15 @@ public class BattleCardFragment extends Fragment implements UpdateFragmentBCard,
                 itemsPins = new ArrayList();
                 ArrayList<Entidad_Brawlers_Unlock> itemsBrawler = ((MainActivity) getActivity()).mainData.getAllItems();
                 // One common pin per unlocked brawler comes first, then the unlocked pins from the
-                // activity. anotherPosition becomes the current brawler's index in the full
-                // getAllItems list, locked brawlers included, and the next pin click refreshes
-                // that position as the previous highlight.
+                // activity. anotherPosition becomes the index of the current brawler's pin in
+                // itemsPins, and the next pin click refreshes that position as the previous
+                // highlight.
                 for (int i = 0; itemsBrawler.size() > i; i++) {
                     if (itemsBrawler.get(i).isStatusUnlock()) {
                         itemsPins.add(new Ent_Pins("comun", itemsBrawler.get(i).isStatusUnlock(), itemsBrawler.get(i).getIdBrawler(), itemsBrawler.get(i).getImagePinSelected()));
                     }
-                    if (items.getIdBrawler().equalsIgnoreCase(itemsBrawler.get(i).getIdBrawler())) {
-                        anotherPosition = i;
+                    if (itemsBrawler.get(i).isStatusUnlock() && items.getIdBrawler().equalsIgnoreCase(itemsBrawler.get(i).getIdBrawler())) {
+                        anotherPosition = itemsPins.size() - 1;
                     }
                 }
                 // Stops at the first locked pin, relying on the sort just above.
