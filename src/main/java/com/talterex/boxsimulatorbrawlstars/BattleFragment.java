@@ -1115,9 +1115,9 @@ public class BattleFragment extends Fragment implements SeUpdateFragmentBattle, 
                         itemBrawler.setTxtRank(entidad_mastery_brawler.getTxtRank());
                         itemBrawler.setImageRoad(entidad_mastery_brawler.getImageRankBg());
                         //validation for max
-                        int future_rank = 0;
-                        // When e is the last tier, future_rank stays 0 and the next-reward image
-                        // becomes "title".
+                        int future_rank = center_mastery;
+                        // When e is the last tier, future_rank keeps the tier's own bound and the
+                        // next-reward image becomes "title".
                         if(e+1 < len_center_mastery) {
                             try {
                                 future_rank = ((MainActivity)getActivity()).itemsMastery.get(i).getItemsMasteryBrawler().get(e + 1).getCenterTrophy();
@@ -1132,7 +1132,7 @@ public class BattleFragment extends Fragment implements SeUpdateFragmentBattle, 
                             itemBrawler.setImageNextRoad("title");
                         }
                         //dstermine if the masteiry wen interged one more level up
-                        if(sum_road >= future_rank){
+                        if(e+1 < len_center_mastery && sum_road >= future_rank){
                             // Reaching the next tier's start moves the display up one tier: label,
                             // id and background come from tier e+1, and the bar target from tier
                             // e+2. With tiers starting at 0, 300 and 800 and a sum of 600, the
@@ -1267,7 +1267,7 @@ public class BattleFragment extends Fragment implements SeUpdateFragmentBattle, 
             else loss_number -= 1;
         }
 
-        if(loss_number >= 4){
+        if(((MainActivity)getActivity()).mainData.getLossChallenge() < 4){
             fb_txt_chall_title_sh.setText("You lost this one but you can still continue!");
             fb_txt_chall_title.setText("You lost this one but you can still continue!");
         }else{
