@@ -344,18 +344,19 @@ public class BrawlPassFragment extends Fragment implements SeUpdateFragmentBrawl
                             fg_bp_btn_scroll.setVisibility(View.VISIBLE);
                         }
 
-                }}.start();
+                        // The image, flag and scroll target follow the position measured after
+                        // this scroll.
+                        if(lastPostRever >= 24) {
+                            fg_bp_image_pin_brawl_pass.setImageResource(R.drawable.pin_collete_s_22_1);
+                            verfSetImageScroll = true;
+                            idScroll = "50";
+                        }else {
+                            fg_bp_image_pin_brawl_pass.setImageResource(R.drawable.icon_power_points_getting);
+                            verfSetImageScroll = false;
+                            idScroll = "24";
+                        }
 
-                // lastPostRever is read here before the timer above has fired, so this choice uses
-                // the value from the previous measurement (50 on first use), not the position
-                // after this scroll.
-                if(lastPostRever >= 24) {
-                    fg_bp_image_pin_brawl_pass.setImageResource(R.drawable.pin_collete_s_22_1);
-                    verfSetImageScroll = true;
-                }else {
-                    fg_bp_image_pin_brawl_pass.setImageResource(R.drawable.icon_power_points_getting);
-                    verfSetImageScroll = false;
-                }
+                }}.start();
             }
         });
 
@@ -605,11 +606,11 @@ public class BrawlPassFragment extends Fragment implements SeUpdateFragmentBrawl
                 // This sets idScroll and verfSetImageScroll, which the scroll listener and the
                 // scroll button later rely on.
                 if (lastCompletelyVisibleItemPosition >= 24) {
-                    fg_bp_image_pin_brawl_pass.setImageResource(R.drawable.icon_power_points_getting);
+                    fg_bp_image_pin_brawl_pass.setImageResource(R.drawable.pin_collete_s_22_1);
                     verfSetImageScroll = true;
                     idScroll = "50";
                 } else {
-                    fg_bp_image_pin_brawl_pass.setImageResource(R.drawable.pin_collete_s_22_1);
+                    fg_bp_image_pin_brawl_pass.setImageResource(R.drawable.icon_power_points_getting);
                     verfSetImageScroll = false;
                     idScroll = "24";
                 }
