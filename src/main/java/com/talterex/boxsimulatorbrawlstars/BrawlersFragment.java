@@ -87,8 +87,8 @@ public class BrawlersFragment extends Fragment implements SeUpdateFragmentBrawle
         // The saved sort mode must be restored before the first build so the initial list uses it.
         this.positionSortBy = ((MainActivity) getActivity()).mainData.getIdSelectSortBy();
         SendDataBrawlersUnLock();
-        int NumberBrawlersUnlock = this.itemsBrawlerUnlock.size();
-        int NumberBrawlersLock = this.itemsBrawlersLock.size();
+        int NumberBrawlersUnlock = this.itemsBrawlerUnlock == null ? 0 : this.itemsBrawlerUnlock.size();
+        int NumberBrawlersLock = this.itemsBrawlersLock == null ? 0 : this.itemsBrawlersLock.size();
         // For example, 12 unlocked and 30 locked gives "12/42".
         this.txtNumberBrawlers.setText(NumberBrawlersUnlock + "/" + (NumberBrawlersLock + NumberBrawlersUnlock));
         this.txtNumberBrawlersSH.setText(NumberBrawlersUnlock + "/" + (NumberBrawlersLock + NumberBrawlersUnlock));
@@ -226,10 +226,10 @@ public class BrawlersFragment extends Fragment implements SeUpdateFragmentBrawle
 
     @Override // com.talterex.boxsimulatorbrawlstars.Interfaz.SeUpdateFragmentBrawlers
     public void UpdateBrawlersUnlock() {
-        // With no brawler added or removed, only a re-sort is needed. Otherwise the whole list is
-        // rebuilt and both flags are cleared.
+        // With no brawler added or removed, the list is rebuilt to apply the current sort. Otherwise
+        // the whole list is rebuilt and both flags are cleared.
         if (!((MainActivity) getActivity()).updateAddedBrawler && !((MainActivity) getActivity()).updateDeleteBrawler) {
-            setSortByBrawler(true);
+            SendDataBrawlersUnLock();
             return;
         }
         SendDataBrawlersUnLock();
@@ -249,7 +249,7 @@ public class BrawlersFragment extends Fragment implements SeUpdateFragmentBrawle
             ((MainActivity) getActivity()).itemSelectBrawler = this.itemsBrawlersAll.get(position);
             ((MainActivity) getActivity()).soundNow(((MainActivity) getActivity()).mediaPlayerBtns, "aument_and_view");
             ((MainActivity) getActivity()).openAndCloseFragments(3);
-        } catch (ArrayIndexOutOfBoundsException e) {
+        } catch (IndexOutOfBoundsException e) {
         }
     }
 
