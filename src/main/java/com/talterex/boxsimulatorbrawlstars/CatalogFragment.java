@@ -791,9 +791,9 @@ public class CatalogFragment extends Fragment implements UpdateFragmentCatalog,
         fg_ct_txt_description.setText("Special Pin");
 
 
-        // The entry at position 0 of the rarity-sorted list never offers the buy buttons, whatever
-        // its lock state.
-        if (!sp_unlock && position != 0) {
+        // In the single-brawler view, position 0 is the brawler's default pin and never offers the
+        // buy buttons; a rarity list has no default entry.
+        if (!sp_unlock && !(position == 0 && recycler_view_ct_skins.getVisibility() == View.VISIBLE)) {
             fg_ct_linear_btns_buy.setVisibility(View.VISIBLE);
 
             //Colocamos el cost por pin
