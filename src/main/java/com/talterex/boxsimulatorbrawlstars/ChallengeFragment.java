@@ -274,15 +274,18 @@ public class ChallengeFragment extends Fragment implements SeItemsClickSkin, SeU
 
             public void onClick(View v) {
                 int gems = ((MainActivity)getActivity()).mainData.getGemsProfile();
-                // Discarding an option costs 10 gems.
+                // Discarding an option costs 10 gems; with no wrong option left to reveal, nothing
+                // is charged.
                 if(gems >= 10 ){
-                    // The label is set from this local subtraction, not re-read, so it matches
-                    // only while setGemsProfile with "reduce" subtracts exactly the amount passed.
-                    gems = gems - 10;
-                    ((MainActivity)getActivity()).mainData.setGemsProfile(10,"reduce");
-                    ((MainActivity)getActivity()).gemsProfile.setText(String.valueOf(gems));
-                    //sat discard Option
-                    setDiscardOption();
+                    if(hasDiscardOption()){
+                        // The label is set from this local subtraction, not re-read, so it matches
+                        // only while setGemsProfile with "reduce" subtracts exactly the amount passed.
+                        gems = gems - 10;
+                        ((MainActivity)getActivity()).mainData.setGemsProfile(10,"reduce");
+                        ((MainActivity)getActivity()).gemsProfile.setText(String.valueOf(gems));
+                        //sat discard Option
+                        setDiscardOption();
+                    }
                 } else {
                     ((MainActivity)getActivity()).ShowErrorCommun(getContext().getResources().getString(R.string.shopErrorFatalGems));
                 }
@@ -783,6 +786,7 @@ public class ChallengeFragment extends Fragment implements SeItemsClickSkin, SeU
             }
 
             public void onFinish() {
+                if (getActivity() == null) return;
                 // With verfMegaPigActive the answer is not scored, neither win nor loss. Otherwise
                 // a correct pick goes through setWimGame and a wrong one adds a loss.
                 if(((MainActivity)getActivity()).verfMegaPigActive){
@@ -864,6 +868,7 @@ public class ChallengeFragment extends Fragment implements SeItemsClickSkin, SeU
                 public void onTick(long millisUntilFinished) {
                 }
                 public void onFinish() {
+                    if (getActivity() == null) return;
                     loadItemsMain();
                 }
             }.start();
@@ -874,6 +879,12 @@ public class ChallengeFragment extends Fragment implements SeItemsClickSkin, SeU
     public void UpdateLossState() {
         ((MainActivity)getActivity()).mainData.setLossChallenge(0);
         stateLossWins();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlerInt.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     /**
@@ -947,6 +958,15 @@ public class ChallengeFragment extends Fragment implements SeItemsClickSkin, SeU
     @Override
     public void UpdateActiveEvent() {
         loadItemsMain();
+    }
+
+    private boolean hasDiscardOption(){
+        for (int i =0; i < itemsGamesOptions.size(); i++) {
+            if(!itemsGamesOptions.get(i).isVericationResult() && !itemsGamesOptions.get(i).isRevealStatus()){
+                return true;
+            }
+        }
+        return false;
     }
 
     public void setDiscardOption(){
@@ -1164,6 +1184,7 @@ public class ChallengeFragment extends Fragment implements SeItemsClickSkin, SeU
                     public void onTick(long millisUntilFinished) {
                     }
                     public void onFinish() {
+                        if (getActivity() == null) return;
                         loadItemsMain();
                         ((MainActivity)getActivity()).UpdateHomeChallenge();
                     }
