@@ -180,6 +180,7 @@ public class EnterGameFragment extends Fragment implements UpdateFragmentBattleC
                             public void onFinish() {
                                 String idEvent;
                                 Random  rnd;
+                                if (getActivity() == null) return;
                                 ((MainActivity) getActivity()).soundNow(((MainActivity) getActivity()).mediaBrawlGo,"not_aument");
                                 // Mega pig spends one club ticket and then draws one of the four
                                 // ids below, so "battle" is never chosen here. With 3 tickets, 2
@@ -466,8 +467,9 @@ public class EnterGameFragment extends Fragment implements UpdateFragmentBattleC
             fg_bc_txt_time.setText(String.valueOf(timeLimit));
             fg_bc_txt_time_sh.setText(String.valueOf(timeLimit));
             // This is the only place a countdown chain starts; each tick that is still above zero
-            // posts itself again below. Every call to setData, including through UpdateData, posts
-            // one more chain.
+            // posts itself again below. Every call to setData, including through UpdateData, first
+            // removes any pending tick, so only one chain runs.
+            handlerInt.removeCallbacks(testInt);
             handlerInt.postDelayed(testInt ,1000);
         }catch(NullPointerException nullExc){
             Toast.makeText(getContext(), "Find Error , restar the application", Toast.LENGTH_SHORT).show();
@@ -475,8 +477,13 @@ public class EnterGameFragment extends Fragment implements UpdateFragmentBattleC
     }
     @Override
     public void UpdateData(){
-        // Rerunning setData resets timeLimit and posts another countdown chain.
+        // Rerunning setData resets timeLimit and restarts the countdown chain.
         setData();
+    }
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handlerInt.removeCallbacksAndMessages(null);
     }
     /**
      * With nothing stored under the key, the default null is passed to Gson, which returns null.
