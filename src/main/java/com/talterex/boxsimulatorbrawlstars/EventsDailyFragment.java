@@ -97,6 +97,24 @@ public class EventsDailyFragment extends Fragment implements SeUpdateFragmentLea
     //verifica si el contador ya fue iniciado
     boolean verfInitPost=false;
     boolean fristActiveRecyclerView =true;
+    //Cola de peticiones compartida
+    private RequestQueue requestQueue;
+
+    private RequestQueue getRequestQueue(){
+        if(requestQueue == null){
+            requestQueue = Volley.newRequestQueue(getContext().getApplicationContext());
+        }
+        return requestQueue;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if(requestQueue != null){
+            requestQueue.stop();
+            requestQueue = null;
+        }
+    }
 
     /**
      * Binds the views, wires the buttons and the countdown runnable, then asks the server for the
@@ -399,6 +417,7 @@ public class EventsDailyFragment extends Fragment implements SeUpdateFragmentLea
                             fg_events_d_btn_ok.setEnabled(true);
 
                         } catch (NullPointerException | JSONException e) {
+                            verfUpdateLoadEvent=true;
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -416,9 +435,8 @@ public class EventsDailyFragment extends Fragment implements SeUpdateFragmentLea
                         }
                     }
                 });
-                // A new request queue is built for every call.
-                RequestQueue requestQueue = Volley.newRequestQueue(getContext());
-                requestQueue.add(stringRequest);
+                // The request queue is shared by every call.
+                getRequestQueue().add(stringRequest);
             }catch (NullPointerException e){}
         }
     }
@@ -756,8 +774,7 @@ public class EventsDailyFragment extends Fragment implements SeUpdateFragmentLea
                 }
             });
 
-            RequestQueue requestQueue = Volley.newRequestQueue(getContext());
-            requestQueue.add(stringRequest);
+            getRequestQueue().add(stringRequest);
         }
     }
 
