@@ -244,6 +244,7 @@ public class EventsFragment extends Fragment implements SeUpdateFragmentEvent {
                 }else{
                     ((MainActivity)getActivity()).itemsProfileThre.get(0).setVerfActiveEventHyper(true);
                     fg_events_linear_event_hyper.setVisibility(View.VISIBLE);
+                    updateHyperChargeEvent();
                 }
                 ((MainActivity)getActivity()).itemsProfileThre.get(0).setTimeResetHypercharge(System.currentTimeMillis() + 259200000); //3 days
                 ((MainActivity)getActivity()).SaveItemsProfileThree();
