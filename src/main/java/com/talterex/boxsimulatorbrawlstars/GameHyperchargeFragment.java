@@ -59,6 +59,10 @@ public class GameHyperchargeFragment extends Fragment implements  UpdateFragment
      */
     boolean viewSusses = false;
     /**
+     * 3-second timer of the current first card, cancelled when a new first card is picked.
+     */
+    CountDownTimer timerFirstPick;
+    /**
      * Gates card clicks during the reveal and compare delays. While false, clicks only play a
      * sound.
      */
@@ -308,6 +312,12 @@ public class GameHyperchargeFragment extends Fragment implements  UpdateFragment
 
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handlerInt.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     public void UpdateData() {
         // Restarts the round from scratch.
         startGame();
@@ -341,6 +351,9 @@ public class GameHyperchargeFragment extends Fragment implements  UpdateFragment
 
                     // If no second card follows within 3 seconds, the first card is hidden and the
                     // pick restarts.
+                    if(timerFirstPick != null){
+                        timerFirstPick.cancel();
+                    }
                     CountDownTimer timer1 = new CountDownTimer(3000, 3000) {
                         @Override
                         public void onTick(long arg0) {
@@ -358,6 +371,7 @@ public class GameHyperchargeFragment extends Fragment implements  UpdateFragment
                         }
                     };
                     timer1.start();
+                    timerFirstPick = timer1;
                     viewPos = false;
                     // Cleared after the timer is created. It is only read when the timer fires.
                     viewSusses = false;
