@@ -277,6 +277,12 @@ public class GamesFragment extends Fragment  implements  UpdateFragmentGames, Se
     }
 
     @Override
+    public void onDestroyView() {
+        handlerInt.removeCallbacks(testInt);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onItemClickSkin(int position) {
 
     }
