@@ -846,7 +846,7 @@ public class DataBrawlers {
         gadgetsPowers.add(new Ent_Gadget_And_Stars_Power(2,"gadget",false,Context.getResources().getResourceEntryName(R.drawable.gadget_edgar_25),"Hardcore","Edgar gets a shield that protects him from the next 2000 damage. The shield gets weaker over time."));
 
         // Edgar: index 41, id 43, number 280. He has his own hypercharge drawable with "???" text.
-        Entidad_Brawlers_Unlock edgar= new Entidad_Brawlers_Unlock("16000043", 0, 10, 0, Context.getResources().getResourceEntryName(R.drawable.portrait_edgar), Context.getResources().getResourceEntryName(R.drawable.asset_edgar), Context.getResources().getResourceEntryName(R.drawable.icon_edgar), "epic", "Egdar", 1, 1, "Let's face it, this is an angry kid. He also loves parkour.", "VAULT", "FIGHT CLUB", "ASSASSIN", Context.getResources().getResourceEntryName(R.drawable.pin_edgar_21), gadgetsPowers, starPowers, getItemsGearsSix(), getItemsSelected(), valueNull, "", false,resourceIdImageLeftEdgar, 300, 0, "coins", 280,"null","null",Context.getResources().getResourceEntryName(R.drawable.asset_edgar),Context.getResources().getResourceEntryName(R.drawable.pin_edgar_21),0,0,20,5,1,1,false,Context.getResources().getResourceEntryName(R.drawable.hypercharge_edgar),"???");
+        Entidad_Brawlers_Unlock edgar= new Entidad_Brawlers_Unlock("16000043", 0, 10, 0, Context.getResources().getResourceEntryName(R.drawable.portrait_edgar), Context.getResources().getResourceEntryName(R.drawable.asset_edgar), Context.getResources().getResourceEntryName(R.drawable.icon_edgar), "epic", "Edgar", 1, 1, "Let's face it, this is an angry kid. He also loves parkour.", "VAULT", "FIGHT CLUB", "ASSASSIN", Context.getResources().getResourceEntryName(R.drawable.pin_edgar_21), gadgetsPowers, starPowers, getItemsGearsSix(), getItemsSelected(), valueNull, "", false,resourceIdImageLeftEdgar, 300, 0, "coins", 280,"null","null",Context.getResources().getResourceEntryName(R.drawable.asset_edgar),Context.getResources().getResourceEntryName(R.drawable.pin_edgar_21),0,0,20,5,1,1,false,Context.getResources().getResourceEntryName(R.drawable.hypercharge_edgar),"???");
         brawlers.add(edgar);
         //RUFFS
         starPowers =new ArrayList<>();
@@ -1484,7 +1484,7 @@ public class DataBrawlers {
         itemView.add(new Entidad_Icons(110,false,Context.getResources().getResourceEntryName(R.drawable.icon_profile_brock),"16000003",10));
         itemView.add(new Entidad_Icons(111,false,Context.getResources().getResourceEntryName(R.drawable.icon_profile_bull),"16000002",10));
 
-        // Ids 112 to 118 on these rows are handed out again to numbered drawables further down.
+        // Ids 113 to 118 on these rows are handed out again to numbered drawables further down.
         itemView.add(new Entidad_Icons(112,false,Context.getResources().getResourceEntryName(R.drawable.icon_profile_bit),"16000027",10));
         itemView.add(new Entidad_Icons(113,false,Context.getResources().getResourceEntryName(R.drawable.icon_profile_bo),"16000014",10));
         itemView.add(new Entidad_Icons(114,false,Context.getResources().getResourceEntryName(R.drawable.icon_profile_emz),"16000030",10));
@@ -1505,9 +1505,8 @@ public class DataBrawlers {
 
 
         // Numbered drawables resume here with shifted ids: id = suffix + 59. For example,
-        // icon_profile_54 gets 113 and icon_profile_87 gets 146. That puts 112 to 118 on top of
+        // icon_profile_54 gets 113 and icon_profile_87 gets 146. That puts 113 to 118 on top of
         // the ids of the word-named rows above.
-        itemView.add(new Entidad_Icons(112,false,Context.getResources().getResourceEntryName(R.drawable.icon_profile_53),"gold",1000));
         itemView.add(new Entidad_Icons(113,false,Context.getResources().getResourceEntryName(R.drawable.icon_profile_54),"gold",1000));
         itemView.add(new Entidad_Icons(114,false,Context.getResources().getResourceEntryName(R.drawable.icon_profile_55),"gold",1000));
         itemView.add(new Entidad_Icons(115,false,Context.getResources().getResourceEntryName(R.drawable.icon_profile_56),"gold",1000));
@@ -1561,7 +1560,6 @@ public class DataBrawlers {
         itemView.add(new Entidad_Icons(147,false,Context.getResources().getResourceEntryName(R.drawable.icon_profile_100),"gold",1000));
         itemView.add(new Entidad_Icons(147,false,Context.getResources().getResourceEntryName(R.drawable.icon_profile_101),"16000026",1000));
         itemView.add(new Entidad_Icons(147,false,Context.getResources().getResourceEntryName(R.drawable.icon_profile_102),"16000027",1000));
-        itemView.add(new Entidad_Icons(147,false,Context.getResources().getResourceEntryName(R.drawable.icon_profile_100),"gold",1000));
         itemView.add(new Entidad_Icons(147,false,Context.getResources().getResourceEntryName(R.drawable.icon_profile_103),"gold",1000));
         itemView.add(new Entidad_Icons(147,false,Context.getResources().getResourceEntryName(R.drawable.icon_profile_104),"gold",1000));
         itemView.add(new Entidad_Icons(147,false,Context.getResources().getResourceEntryName(R.drawable.icon_profile_105),"gold",1000));
@@ -1632,7 +1630,7 @@ public class DataBrawlers {
         // with 1000 as the last argument. For example, icon_profile_hyper_chaerlie carries
         // "16000074", the same as icon_profile_charlie.
         itemView.add(new Entidad_Icons(147,false,Context.getResources().getResourceEntryName(R.drawable.icon_profile_hyper_chaerlie),"16000074",1000));
-        itemView.add(new Entidad_Icons(147,false,Context.getResources().getResourceEntryName(R.drawable.icon_profile_hyper_collete),"16000057",1000));
+        itemView.add(new Entidad_Icons(147,false,Context.getResources().getResourceEntryName(R.drawable.icon_profile_hyper_collete),"16000039",1000));
         itemView.add(new Entidad_Icons(147,false,Context.getResources().getResourceEntryName(R.drawable.icon_profile_hyper_jessie),"16000007",1000));
         itemView.add(new Entidad_Icons(147,false,Context.getResources().getResourceEntryName(R.drawable.icon_profile_hyper_lou),"16000041",1000));
         itemView.add(new Entidad_Icons(147,false,Context.getResources().getResourceEntryName(R.drawable.icon_profile_hyper_maisie),"16000068",1000));
@@ -2388,7 +2386,6 @@ public class DataBrawlers {
         imaLis_pins.add(new Ent_Pins("legendary",false,"null",Context.getResources().getResourceEntryName(R.drawable.pin_not_brawler_64)));
         imaLis_pins.add(new Ent_Pins("legendary",false,"null",Context.getResources().getResourceEntryName(R.drawable.pin_not_brawler_65)));
         imaLis_pins.add(new Ent_Pins("legendary",false,"null",Context.getResources().getResourceEntryName(R.drawable.pin_not_brawler_66)));
-        imaLis_pins.add(new Ent_Pins("legendary",false,"null",Context.getResources().getResourceEntryName(R.drawable.pin_not_brawler_67)));
         imaLis_pins.add(new Ent_Pins("legendary",false,"null",Context.getResources().getResourceEntryName(R.drawable.pin_not_brawler_67)));
         imaLis_pins.add(new Ent_Pins("legendary",false,"null",Context.getResources().getResourceEntryName(R.drawable.pin_not_brawler_68)));
         imaLis_pins.add(new Ent_Pins("legendary",false,"null",Context.getResources().getResourceEntryName(R.drawable.pin_not_brawler_69)));
