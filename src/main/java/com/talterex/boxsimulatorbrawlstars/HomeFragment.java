@@ -1461,6 +1461,7 @@ public class HomeFragment extends Fragment implements SeUpdateFragmentHome {
     public void UpdateStarrDrop() {
         int levelSD = ((MainActivity) getActivity()).itemsProfileTwo.get(0).getProgressStarrDrop();
 
+        fg_hm_starr_road_progress.setVisibility(View.VISIBLE);
         fg_hm_starr_road_1.setVisibility(View.VISIBLE);
         fg_hm_starr_road_2.setVisibility(View.VISIBLE);
         fg_hm_starr_road_3.setVisibility(View.VISIBLE);
