@@ -63,6 +63,7 @@ public class LeaderFragment extends Fragment implements SeUpdateFragmentLeader, 
      * False while an upload request is in flight; see uploadBrawler.
      */
     boolean updateNotRepeat = true;
+    private RequestQueue requestQueue;
     /**
      * Position of the last tapped brawler cell, redrawn when another is tapped.
      */
@@ -420,7 +421,7 @@ public class LeaderFragment extends Fragment implements SeUpdateFragmentLeader, 
             // Cleared before the request is queued; both the success and error callbacks set it
             // back to true.
             updateNotRepeat = false;
-            RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+            RequestQueue requestQueue = getRequestQueue();
             StringRequest stringRequest = new StringRequest(Request.Method.POST, System.getProperty("host.leaderboard", "https://leaderboard.example") + "/api/v_otis/set_brawlers_otis.php",
                     new Response.Listener<String>() {
                         @Override
@@ -445,6 +446,11 @@ public class LeaderFragment extends Fragment implements SeUpdateFragmentLeader, 
                                 updateNotRepeat = true;
                             } catch (JSONException e) {
                                 // Error al analizar la respuesta JSON
+                                if (setListItemsFrist){
+                                    setListItemsFrist = false;
+                                    loadJsonLeader("brawlers", idBrawler);
+                                }
+                                updateNotRepeat = true;
                             }
                         }
                     },
@@ -489,7 +495,7 @@ public class LeaderFragment extends Fragment implements SeUpdateFragmentLeader, 
             requestQueue.add(stringRequest);
         } else {
             updateNotRepeat = false;
-            RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+            RequestQueue requestQueue = getRequestQueue();
             StringRequest stringRequest = new StringRequest(Request.Method.POST, System.getProperty("host.leaderboard", "https://leaderboard.example") + "/api/v_otis/update_brawlers_otis.php",
                     new Response.Listener<String>() {
                         @Override
@@ -513,6 +519,11 @@ public class LeaderFragment extends Fragment implements SeUpdateFragmentLeader, 
                                 updateNotRepeat = true;
                             } catch (JSONException e) {
                                 // Error al analizar la respuesta JSON
+                                if (setListItemsFrist){
+                                    setListItemsFrist = false;
+                                    loadJsonLeader("brawlers", idBrawler);
+                                }
+                                updateNotRepeat = true;
                             }
                         }
                     },
@@ -641,6 +652,8 @@ public class LeaderFragment extends Fragment implements SeUpdateFragmentLeader, 
                         }
 
                     } catch (JSONException e) {
+                        LoadItemsLeader();
+                        fg_leader_img_loading.setImageResource(R.drawable.icon_wifi);
                     }
                 }
             }, new Response.ErrorListener() {
@@ -652,7 +665,7 @@ public class LeaderFragment extends Fragment implements SeUpdateFragmentLeader, 
                     fg_leader_img_loading.setImageResource(R.drawable.icon_wifi);
                 }
             });
-            RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+            RequestQueue requestQueue = getRequestQueue();
             requestQueue.add(request);
         } else {
             recycler_view_leader_brawlers.setVisibility(View.GONE);
@@ -797,6 +810,8 @@ public class LeaderFragment extends Fragment implements SeUpdateFragmentLeader, 
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        LoadItemsLeader();
+                        fg_leader_img_loading.setImageResource(R.drawable.icon_wifi);
                     }
                 }
             }, new Response.ErrorListener() {
@@ -806,7 +821,7 @@ public class LeaderFragment extends Fragment implements SeUpdateFragmentLeader, 
                     fg_leader_img_loading.setImageResource(R.drawable.icon_wifi);
                 }
             });
-            RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+            RequestQueue requestQueue = getRequestQueue();
             requestQueue.add(request);
         }
     }
@@ -1259,6 +1274,22 @@ public class LeaderFragment extends Fragment implements SeUpdateFragmentLeader, 
             // Rank is computed after sorting, so it matches the trophy order just applied.
             txt_number_top_sh.setText(getRankPlayerNow(itemsLeader, idPlayerTwo));
             stopLoadingAnimation();
+        }
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getContext());
+        }
+        return requestQueue;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
         }
     }
 }
