@@ -377,6 +377,7 @@ public class MainActivity extends AppCompatActivity {
     private final String GameId = "YOUR_GAME_ID";
     boolean setListItemsFrist = true;
     boolean updateNotRepeat = true;
+    private RequestQueue requestQueue;
 
     /**
      * Order matters: views are bound, then profile lists are loaded, then the reset checks run,
@@ -2155,12 +2156,14 @@ public class MainActivity extends AppCompatActivity {
             } else if (IronSource.isRewardedVideoAvailable()) {
                 IronSource.showRewardedVideo(placementRewardedIron);
                 displayVideo = 1;
-            } else if (rewardedAd.isReady()) {
+            } else if (rewardedAd != null && rewardedAd.isReady()) {
                 rewardedAd.showAd();
                 SetAdsReportingForDay(1);
                 displayVideo = 2;
             } else {
-                rewardedAd.loadAd();
+                if (rewardedAd != null) {
+                    rewardedAd.loadAd();
+                }
                 Toast.makeText(MainActivity.this, getResources().getString(R.string.AddErrorLoading), Toast.LENGTH_SHORT).show();
                 displayVideo = 1;
             }
@@ -2828,17 +2831,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onAdRewarded(Placement placement, AdInfo adInfo) {
 
+                RewardIdForVideo();
             }
 
             @Override
             public void onAdClosed(AdInfo adInfo) {
 
 
-                // The reward is granted here on close; onAdRewarded does nothing, so
-                // RewardIdForVideo runs once per closed video.
+                // The reward is granted in onAdRewarded, so a video closed early grants
+                // nothing here.
                 SetAdsReportingForDay(1);
-
-                RewardIdForVideo();
 
 
                 // Stops the interstitial countdown and hides its overlay, then resets the label to
@@ -4963,7 +4965,7 @@ public class MainActivity extends AppCompatActivity {
                     }
 
                     if (!verfBrawlerRarity){
-                        R_AND_BO    =   getIdBrawlerRandomReward("random");
+                        return getIdBrawlerRandomReward("random");
                     }
 
                 }else {
@@ -5182,7 +5184,7 @@ public class MainActivity extends AppCompatActivity {
         updateNotRepeat = false;
         // Volley delivers both listeners on the main thread, so these flags are only touched from
         // the UI thread.
-        RequestQueue rq = Volley.newRequestQueue(MainActivity.this);
+        RequestQueue rq = getPlayersRequestQueue();
         StringRequest sr = new StringRequest(Request.Method.POST, System.getProperty("host.players", "https://players.example") + "/api/v_otis/update_players_otis.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -5206,6 +5208,11 @@ public class MainActivity extends AppCompatActivity {
                     // failed request does not block later ones.
                     updateNotRepeat = true;
                 } catch (JSONException e) {
+                    if (setListItemsFrist == true) {
+                        setListItemsFrist = false;
+                        updateFragmentByUploadPlayer(idFragmentUpdate,false);
+                    }
+                    updateNotRepeat = true;
                 }
             }
 
@@ -5313,7 +5320,7 @@ public class MainActivity extends AppCompatActivity {
             if(updateNotRepeat==true) {
                 updateNotRepeat = false;
                 //INSERT PLAYER (an id of -1 means the player is not registered yet)
-                RequestQueue rq = Volley.newRequestQueue(MainActivity.this);
+                RequestQueue rq = getPlayersRequestQueue();
                 StringRequest sr = new StringRequest(Request.Method.POST, System.getProperty("host.players", "https://players.example") + "/api/v_otis/set_players_otis.php", new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -5336,6 +5343,11 @@ public class MainActivity extends AppCompatActivity {
                             }
                             updateNotRepeat = true;
                         } catch (JSONException e) {
+                            if (setListItemsFrist == true) {
+                                setListItemsFrist = false;
+                                updateFragmentByUploadPlayer(idFragmentUpdate, false);
+                            }
+                            updateNotRepeat = true;
                         }
                     }
 
@@ -6349,8 +6361,40 @@ public class MainActivity extends AppCompatActivity {
             SaveItemsProfileFour();
         }
     }
+    private RequestQueue getPlayersRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return requestQueue;
+    }
+
+    private void releasePlayers(MediaPlayer... players) {
+        for (MediaPlayer p : players) {
+            if (p != null) {
+                p.release();
+            }
+        }
+    }
+
     @Override
     protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        if (handlerInt != null) {
+            handlerInt.removeCallbacksAndMessages(null);
+        }
+        releasePlayers(mediaTime, mediaTickets, mdboxEnter, mdBattle, mdStarPower, mdSeletedBrawler, mdGetGems, mdGetCoins,
+                mdRevealNew, mdItemsSoundSelected, mdLevelUp, mdBrawlPassBuy, mdBrawlerTier, mdGetPowerPoints, mdNewBrawler,
+                winMusic, lossMusic, mediaBrawlIntro, mediaBrawlGo, mediaFinal, mediaStarPoints, mediaDoubleTokens, mediaClickUlti,
+                mediaKillBox, mediaSaveBox, mediaPlayerBtns, mediaGetResources, mediaCredits, mediaSuperNotActive, mediaSuperReady,
+                mediaAumentSuper, mediaStarrRare, mediaStarrSuperRare, mediaStarrEpic, mediaStarrMythic, mediaStarrLegendary,
+                mediaStarrUpgrade, mediaStarrNoUpgrade, mediaUseGadget, md_hypercharge, md_rare_card, md_commun_card,
+                md_tap_explosion, md_revel_legenary, pig_tap, pig_added, pig_explosion, pig_jackpock);
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
         super.onDestroy();
     }
     @Override
