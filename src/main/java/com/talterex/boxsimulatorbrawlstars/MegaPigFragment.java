@@ -369,6 +369,7 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
                 // this view later.
                 handlerInt_anim.removeCallbacksAndMessages(null);
                 handlerInt_repeat.removeCallbacksAndMessages(null);
+                valueAumentProgress = 0;
                 ((MainActivity)getActivity()).openAndCloseFragments(0);
                 ((MainActivity)getActivity()).soundNow(((MainActivity)getActivity()).mediaPlayerBtns,"aument_and_view");
             }
@@ -387,6 +388,7 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
                 // reason.
                 handlerInt_anim.removeCallbacksAndMessages(null);
                 handlerInt_repeat.removeCallbacksAndMessages(null);
+                valueAumentProgress = 0;
                 ((MainActivity)getActivity()).mainData.setIdSelecEvent("mega_pig");
                 ((MainActivity)getActivity()).setUpdateFragmentHomeEvents("mega_pig");
                 ((MainActivity)getActivity()).soundNow(((MainActivity)getActivity()).mediaPlayerBtns,"aument_and_view");
@@ -938,6 +940,7 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
         fg_pig_linear_smash.setVisibility(View.VISIBLE);
         handlerInt_anim.removeCallbacksAndMessages(null);
         handlerInt_repeat.removeCallbacksAndMessages(null);
+        valueAumentProgress = 0;
         openTimes = 0;
         fg_pig_linear_main.setVisibility(View.GONE);
         fg_pig_linear_open_mega_pig.setVisibility(View.VISIBLE);
@@ -980,8 +983,8 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
      */
     public void loadAllClubs(){
         startLoadingAnimation();
-        // Cleared again only in the error listener or after a response parses. A JSONException
-        // leaves it false.
+        // Cleared again in the error listener, after a response parses, or when parsing
+        // fails.
         if(verfLoadNotRepeat) {
             verfLoadNotRepeat = false;
             String url = System.getProperty("host.clubs", "https://pigclub.example") + "/api/v_doug/clubs/test_get_club.php";
@@ -1014,6 +1017,8 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
                                 verfLoadNotRepeat = true;
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                stopLoadingAnimation();
+                                verfLoadNotRepeat = true;
                             }
 
                         }
@@ -1025,7 +1030,7 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
                     fg_mega_pig_img_loading.setImageResource(R.drawable.icon_wifi);
                 }
             });
-            RequestQueue request = Volley.newRequestQueue(getContext());
+            RequestQueue request = getRequestQueue();
             request.add(stringRequest);
         }
     }
@@ -1112,6 +1117,7 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                stopLoadingAnimation();
                             }
                         }
                     }, new com.android.volley.Response.ErrorListener() {
@@ -1121,7 +1127,7 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
                     fg_mega_pig_img_loading.setImageResource(R.drawable.icon_wifi);
                 }
             });
-            RequestQueue request = Volley.newRequestQueue(getContext());
+            RequestQueue request = getRequestQueue();
             request.add(stringRequest);
         }catch (NullPointerException e){}
     }
@@ -1193,7 +1199,7 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
 
             }
         });
-        RequestQueue request = Volley.newRequestQueue(getContext());
+        RequestQueue request = getRequestQueue();
         request.add(stringRequest);
     }
 
@@ -1231,6 +1237,7 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
                             stopLoadingAnimation();
 
                         } catch (JSONException e) {
+                            stopLoadingAnimation();
                         }
                     }
                 }, new com.android.volley.Response.ErrorListener() {
@@ -1276,7 +1283,7 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
                         return params;
                     }
                 };
-                RequestQueue request = Volley.newRequestQueue(getContext());
+                RequestQueue request = getRequestQueue();
                 request.add(stringRequest);
             }
         }
@@ -1315,6 +1322,8 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
                             stopLoadingAnimation();
                             updateNotRepeat = true;
                         } catch (JSONException e) {
+                            stopLoadingAnimation();
+                            updateNotRepeat = true;
                         }
                     }
                 }, new com.android.volley.Response.ErrorListener() {
@@ -1338,7 +1347,7 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
                         return params;
                     }
                 };
-                RequestQueue request = Volley.newRequestQueue(getContext());
+                RequestQueue request = getRequestQueue();
                 request.add(stringRequest);
             }else {
                 loadClub();
@@ -1516,8 +1525,8 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
     public void setAnimAumentProgres(int aum,String verf){
         ((MainActivity)getActivity()).soundNow(((MainActivity)getActivity()).pig_added,"aument");
         // move progres //
-        valueAumentProgress = aum;
-        if(valueAumentProgress > 0) {
+        valueAumentProgress = valueAumentProgress + aum;
+        if(aum > 0) {
             // up player value
             switch (verf){
                 case "all_all":
@@ -1541,9 +1550,10 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
             }
             // up player value
             int valCurr = ((MainActivity) getActivity()).itemsProfileThre.get(0).getValueCurrentMegaPig();
-            valCurr = valCurr + valueAumentProgress;
+            valCurr = valCurr + aum;
             ((MainActivity)getActivity()).itemsProfileThre.get(0).setValueCurrentMegaPig(valCurr);
             ((MainActivity)getActivity()).SaveItemsProfileThree();
+            handlerInt_anim.removeCallbacks(testInt_anim);
             handlerInt_anim.postDelayed(testInt_anim,150);
         }
     }
@@ -1625,7 +1635,7 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
                 setAnimAumentProgres(mega_pig,"all");
             }
         });
-        RequestQueue request = Volley.newRequestQueue(getContext());
+        RequestQueue request = getRequestQueue();
         request.add(stringRequest);
     }
 
@@ -1863,4 +1873,21 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
     Runnable testInt_anim;
     Handler handlerInt_repeat;
     Runnable testInt_repeat;
+    private RequestQueue requestQueue;
+
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getContext().getApplicationContext());
+        }
+        return requestQueue;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+    }
 }
