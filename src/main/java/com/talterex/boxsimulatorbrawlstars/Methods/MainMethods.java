@@ -288,7 +288,7 @@ public class MainMethods {
                 width = (int) (height * bitmapRatio);
             }
         } catch (NullPointerException ex) {
-
+            return image;
         }
 
 
