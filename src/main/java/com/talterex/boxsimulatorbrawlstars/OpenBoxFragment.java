@@ -102,6 +102,7 @@ public class OpenBoxFragment extends Fragment implements SeUpdateBoxFragment {
     Map<String, Entidad_Reward_Box> itemsFinish = new LinkedHashMap<>();
     ArrayList<Entidad_Reward_Box> itemsFinishCopy = new ArrayList<>(), itemsFinishBoxes = new ArrayList<>();
     AnimationDrawable newBrawlerAnimation, blinkEffectAnimationDrawable, animStarDrop;
+    ObjectAnimator rotationEffectAnimator;
     boolean verfFindBrawlerHyper;
     /**
      * statusBoxGet follows the reward currently shown. statusBoxGetNot keeps the type UpdateData
@@ -1003,11 +1004,11 @@ public class OpenBoxFragment extends Fragment implements SeUpdateBoxFragment {
                                 adapterF = new AdapFinishBox(listFinish, getContext(), ((MainActivity) getActivity()).mainMethods);
                                 recyclerF.setAdapter(adapterF);
 
-                                itemsFinish = new HashMap<>();
+                                itemsFinish = new LinkedHashMap<>();
                                 itemsFinishCopy = new ArrayList<>();
                             } else {
                                 //Item Only
-                                itemsFinish = new HashMap<>();
+                                itemsFinish = new LinkedHashMap<>();
                                 // A single item skips the summary, and the collections are cleared
                                 // so it does not show up in a later one.
                                 itemsFinishCopy = new ArrayList<>();
@@ -1082,6 +1083,9 @@ public class OpenBoxFragment extends Fragment implements SeUpdateBoxFragment {
         LinearNewBrawler.setVisibility(View.GONE);
         LinearOpenBoxPoints.setVisibility(View.GONE);
         backgroundRotationEffect.setVisibility(View.GONE);
+        if (rotationEffectAnimator != null) {
+            rotationEffectAnimator.cancel();
+        }
     }
 
     public void enterBox(String box) {
@@ -2358,9 +2362,9 @@ public class OpenBoxFragment extends Fragment implements SeUpdateBoxFragment {
                             list.get(i).setVerfUnlockHypercharge(true);
                             for (int k = 0; k < list.get(i).getItemsSelected().size(); k++) {
                                 String name = list.get(i).getItemsSelected().get(k).getName();
-                                if (name.equalsIgnoreCase("Gadget")) {
+                                if (name.equalsIgnoreCase("hypercharge")) {
                                     String image_hypercharge = list.get(i).getImgHyperCharge();
-                                    list.get(i).getItemsSelected().get(k).setImageIcon("");
+                                    list.get(i).getItemsSelected().get(k).setImageIcon("imgHyper");
                                     list.get(i).getItemsSelected().get(k).setImageBg(image_hypercharge);
                                     list.get(i).getItemsSelected().get(k).setStatusUnlock(true);
                                     // A hypercharge is a single item per brawler, so its slot is
@@ -2388,16 +2392,20 @@ public class OpenBoxFragment extends Fragment implements SeUpdateBoxFragment {
     }
 
     /**
-     * Each call starts another rotation on the same view, 4.5 s per turn, with no end. Nothing in
-     * this method cancels it.
+     * Each call replaces the rotation on the same view, 4.5 s per turn, with no end.
+     * setGoneAllElem cancels it.
      */
     public void AnimationPowerPoints() {
         backgroundRotationEffect.setVisibility(View.VISIBLE);
+        if (rotationEffectAnimator != null) {
+            rotationEffectAnimator.cancel();
+        }
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(backgroundRotationEffect, "rotation", 0.0f, 360f);
         objectAnimator.setDuration(4500);
         objectAnimator.setRepeatCount(ValueAnimator.INFINITE);
         objectAnimator.setInterpolator(new LinearInterpolator());
         objectAnimator.start();
+        rotationEffectAnimator = objectAnimator;
     }
 
     /**
