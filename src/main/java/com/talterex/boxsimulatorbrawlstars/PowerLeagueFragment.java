@@ -968,6 +968,7 @@ public class PowerLeagueFragment extends Fragment implements SeUpdateFragmentPow
                                         // Resume only if the game is still running; if it ended
                                         // during the pause, the clock stays stopped.
                                         if(starGame){
+                                            handlerInt.removeCallbacks(testInt);
                                             handlerInt.postDelayed(testInt, 1000);
                                         }
                                     }
@@ -1078,7 +1079,10 @@ public class PowerLeagueFragment extends Fragment implements SeUpdateFragmentPow
                                         // The damage super ends by subtracting 1 rather than
                                         // restoring a saved value, so changes made meanwhile
                                         // survive. For example, 4 becomes 5, then 5 becomes 4.
-                                        damageNow = damageNow-1;
+                                        // Damage already at or below its base is left as it is.
+                                        if(damageNow > damageNowAux) {
+                                            damageNow = damageNow-1;
+                                        }
                                         txt_damage_now.setText(String.valueOf(damageNow));
                                     }
                                 }.start();
@@ -4490,6 +4494,9 @@ public class PowerLeagueFragment extends Fragment implements SeUpdateFragmentPow
         if(lifeBoxSilver != 0){
             if(lifeBoxSilver - nums_reduce <= 0){
                 pl_box_silver.setVisibility(View.GONE);
+                if(lifeBoxSilverMini1 != 0) pl_box_silver_mini_1.setVisibility(View.VISIBLE);
+                if(lifeBoxSilverMini2 != 0) pl_box_silver_mini_2.setVisibility(View.VISIBLE);
+                if(lifeBoxSilverMini3 != 0) pl_box_silver_mini_3.setVisibility(View.VISIBLE);
                 ((MainActivity)getActivity()).valueDestroyBoxes++;
                 clickNow_2 = clickNow_2 + lifeBoxSilver;
                 lifeBoxSilver = 0;
