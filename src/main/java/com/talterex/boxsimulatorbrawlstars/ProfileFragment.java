@@ -715,6 +715,7 @@ public class ProfileFragment extends Fragment implements SeUpdateFragmentProfile
     public void UpdateData() {
         // Reloads every field and also returns to the data panel.
         SentData();
+        verf_state = "data";
     }
 
     /**
