@@ -285,6 +285,7 @@ public class StarrRoadFragment extends Fragment implements SeUpdateFragmentStarr
 
             } else {
                 Toast.makeText(getContext(), "Star Road Complete", Toast.LENGTH_SHORT).show();
+                setDataBrawler();
             }
         } catch (NullPointerException e) {
 
@@ -348,7 +349,7 @@ public class StarrRoadFragment extends Fragment implements SeUpdateFragmentStarr
         if (((MainActivity) getActivity()).mainData.getVerfEndStarrRoad()) {
             setDataBrawler();
         }
-        if (!((MainActivity) getActivity()).mainData.getVerfEndStarrRoad()) {
+        if (!((MainActivity) getActivity()).mainData.getVerfEndStarrRoad() && itemBrawler != null) {
             updateProgress();
         }
 
