@@ -656,7 +656,7 @@ public class StateBrawlersFragment extends Fragment implements SeUpdateFragmentS
                     fg_state_txt_coins.setTextColor(getContext().getResources().getColor(R.color.WhiteColor));
                     fg_state_txt_power_points.setTextColor(getContext().getResources().getColor(R.color.WhiteColor));
 
-                    LinearTrohypNew.setVisibility(View.VISIBLE);
+                    LinearTrohypNew.setVisibility(View.GONE);
                     btnSelectedBrawler.setVisibility(View.INVISIBLE);
 
                     ((MainActivity)getActivity()).GemsStatus.setVisibility(View.VISIBLE);
@@ -749,8 +749,8 @@ public class StateBrawlersFragment extends Fragment implements SeUpdateFragmentS
             // Shortfall example: requirement 100 and 30 held gives costPowerPoints 70.
             costPowerPoints = costPowerPoints - nowPowerPoints;
 
-            fg_state_progress_power_points.setProgress(nowPowerPoints);
             fg_state_progress_power_points.setMax(costPowerPointsMax);
+            fg_state_progress_power_points.setProgress(nowPowerPoints);
             fg_state_progress_power_points.setProgressTintList(ColorStateList.valueOf(getContext().getResources().getColor(R.color.ColorProgressPoints)));
             fg_state_bg_power_points.setBackgroundResource(R.drawable.ic_icon_progress_points);
             fg_state_progress_power_points.setVisibility(View.VISIBLE);
