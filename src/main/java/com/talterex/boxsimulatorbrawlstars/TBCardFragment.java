@@ -171,7 +171,7 @@ public class TBCardFragment extends Fragment implements UpdateFragmentBCard, Cli
                 ((MainActivity)getActivity()).verfUpdateUiBattleCard = true;
                 // "state" opens screen 3 and "profile" opens screen 4. Any other value leaves the
                 // fragment open.
-                switch (idFrBCardG){
+                switch (idFrBCardG == null ? "" : idFrBCardG){
                     case "state": ((MainActivity)getActivity()).openAndCloseFragments(3); break;
                     case "profile": ((MainActivity)getActivity()).openAndCloseFragments(4); break;
                 }
@@ -547,7 +547,7 @@ public class TBCardFragment extends Fragment implements UpdateFragmentBCard, Cli
                         }
                     }
                     itemsBCard.get(0).setImg(img);
-                    itemsBCard.get(0).setVerfwithImg(false);
+                    itemsBCard.get(0).setVerfwithImg(true);
                     adapter_top.notifyItemChanged(0);
                     break;
 
@@ -561,7 +561,7 @@ public class TBCardFragment extends Fragment implements UpdateFragmentBCard, Cli
                         }
                     }
                     itemsBCard.get(1).setImg(img);
-                    itemsBCard.get(1).setVerfwithImg(false);
+                    itemsBCard.get(1).setVerfwithImg(true);
                     adapter_top.notifyItemChanged(1);
                     break;
 
