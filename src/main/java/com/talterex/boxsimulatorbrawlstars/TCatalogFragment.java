@@ -622,8 +622,8 @@ public class TCatalogFragment extends Fragment implements UpdateFragmentCatalog 
         fg_ct_txt_description_sh.setText("Special Pin");
         fg_ct_txt_description.setText("Special Pin");
 
-        // The first entry is the brawler's default pin and cannot be bought
-        if (status || position == 0){
+        // In the single-brawler view the first entry is the brawler's default pin and cannot be bought
+        if (status || (position == 0 && recycler_view_ct_skins.getVisibility() == View.VISIBLE)){
             fg_ct_linear_btns_buy.setVisibility(View.INVISIBLE);
         }else{
             fg_ct_linear_btns_buy.setVisibility(View.VISIBLE);
