@@ -168,10 +168,10 @@ public class TGamesFragment extends Fragment implements UpdateFragmentGames {
 
 
 
-                        // Position is 15 to 38 inclusive. The same index is read from itemsRulete
-                        // when the countdown reaches 0, so the reward follows this draw, not
-                        // whatever item the roulette shows.
-                        Position = getRandomNumber(15, 38);
+                        // Position is 15 to the last index of itemsRulete inclusive. The same index
+                        // is read from itemsRulete when the countdown reaches 0, so the reward
+                        // follows this draw, not whatever item the roulette shows.
+                        Position = getRandomNumber(15, itemsRulete.size() - 1);
 
 
                         RecyclerView.SmoothScroller smoothScroller = new LinearSmoothScroller(getContext()) {
@@ -241,6 +241,14 @@ public class TGamesFragment extends Fragment implements UpdateFragmentGames {
         setData();
 
         return vista;
+    }
+
+
+    @Override
+    public void onDestroyView() {
+        // Pending ticks would otherwise run after the views and activity are gone.
+        handlerInt.removeCallbacks(testInt);
+        super.onDestroyView();
     }
 
 
