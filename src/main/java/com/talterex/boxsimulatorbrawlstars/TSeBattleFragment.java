@@ -482,7 +482,7 @@ public class TSeBattleFragment extends Fragment implements SeUpdateFragmentBattl
                     pwTrophyFinish=135;
                 }else if(difTrophies==9){
                     getposition=2;
-                    gems=32;
+                    gems=16;
                     pwTrophyFinish=115;
                 }else if(difTrophies==8) {
                     getposition=3;
@@ -584,7 +584,7 @@ public class TSeBattleFragment extends Fragment implements SeUpdateFragmentBattl
                 progressTrophyBrawlersBattle2.setProgress(remainingTrophies);
                 nowRankBrawlerBattle.setText(String.valueOf(getNowPlayerRank));
                 //Path Road Brawler
-                if(getTrophy > itemBrawler.getTrophyNow()) {
+                if(getTrophy > itemBrawler.getTrophyMax()) {
                     itemBrawler.setTrophyMax(getTrophy);
                 }
                 itemBrawler.setRank(getNowPlayerRank);
@@ -777,7 +777,7 @@ public class TSeBattleFragment extends Fragment implements SeUpdateFragmentBattl
                         itemBrawler.setIdRankView(entBrawlerTwo.getIdRankView());
                         itemBrawler.setTxtRank(entBrawlerTwo.getTxtRank());
                         itemBrawler.setImageRoad(entBrawlerTwo.getImageRankBg());
-                        int maxMasteryNextRank=0;
+                        int maxMasteryNextRank=maxMastery;
                         int goBack=entBrawlerTwo.getCenterTrophy();
                         int NextRaderLestAdd = iTwo+1;
                         if(NextRaderLestAdd<maxMasteryBrawler){
@@ -791,11 +791,9 @@ public class TSeBattleFragment extends Fragment implements SeUpdateFragmentBattl
                         }else{
                             itemBrawler.setImageNextRoad("title");
                         }
-                        // maxMasteryNextRank stays 0 when there is no next tier (or when its
-                        // lookup threw), and then this branch is always taken. A rank-up moves the
-                        // view one tier ahead, and the target becomes the tier after that
-                        // (iTwo+2).
-                        if(getProgress>=maxMasteryNextRank){
+                        // There is no rank-up from the last tier. A rank-up moves the view one
+                        // tier ahead, and the target becomes the tier after that (iTwo+2).
+                        if(NextRaderLestAdd<maxMasteryBrawler && getProgress>=maxMasteryNextRank){
                             fb_txt_new_rank_up_sh.setVisibility(View.VISIBLE);
                             fb_txt_new_rank_up.setVisibility(View.VISIBLE);
                             if(NextRaderLestAdd>=maxMasteryBrawler) {
@@ -917,9 +915,8 @@ public class TSeBattleFragment extends Fragment implements SeUpdateFragmentBattl
                 lossTry=lossTry-1;
             }
         }
-        // This is checked after the loop has already lowered lossTry four times. It is true only
-        // when the stored count was 8 or more, for example 9 leaves 5.
-        if(lossTry>=4){
+        // The stored count is read, not lossTry, which the loop has already lowered four times.
+        if(((MainActivity) getActivity()).mainData.getLossChallenge()<4){
             fb_txt_chall_title_sh.setText("You lost this one but you can still continue!");
             fb_txt_chall_title.setText("You lost this one but you can still continue!");
         }else{
