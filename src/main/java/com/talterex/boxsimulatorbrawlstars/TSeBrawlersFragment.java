@@ -249,8 +249,8 @@ public class TSeBrawlersFragment extends Fragment implements SeUpdateFragmentBra
         // Clicks on a null or empty list are ignored. Otherwise the brawler is stored on the
         // activity and screen 3 is opened.
         if (arrayList != null && arrayList.size() != 0) {
-            ((MainActivity) getActivity()).itemSelectBrawler = this.itemsBrawlersLock.get(position);
             try {
+                ((MainActivity) getActivity()).itemSelectBrawler = this.itemsBrawlersLock.get(position);
                 ((MainActivity) getActivity()).soundNow(((MainActivity) getActivity()).mediaPlayerBtns, "aument_and_view");
                 ((MainActivity) getActivity()).openAndCloseFragments(3);
             } catch (IndexOutOfBoundsException e) {
@@ -272,7 +272,7 @@ public class TSeBrawlersFragment extends Fragment implements SeUpdateFragmentBra
                 ((MainActivity) getActivity()).itemSelectBrawler = this.itemsBrawlerUnlock.get(position);
                 ((MainActivity) getActivity()).soundNow(((MainActivity) getActivity()).mediaPlayerBtns, "aument_and_view");
                 ((MainActivity) getActivity()).openAndCloseFragments(3);
-            } catch (ArrayIndexOutOfBoundsException e) {
+            } catch (IndexOutOfBoundsException e) {
             }
         }
     }
