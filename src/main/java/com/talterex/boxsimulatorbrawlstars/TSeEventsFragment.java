@@ -204,12 +204,12 @@ public class TSeEventsFragment extends Fragment implements SeUpdateFragmentEvent
 
     @Override
     public void UpdateWinsChallenge() {
-        // Unlike setData, this shows the stored win value without subtracting one.
+        // Like setData, this shows the stored win value minus one.
         txt_win_event_challenge.setText("Wins: "+
                 String.valueOf(((MainActivity) getActivity()).mainData.
-                        getWinChallenge())+"/8");
+                        getWinChallenge()-1)+"/8");
         txt_win_event_challenge_sh.setText("Wins: "+
                 String.valueOf(((MainActivity) getActivity()).mainData.
-                        getWinChallenge())+"/8");
+                        getWinChallenge()-1)+"/8");
     }
 }
