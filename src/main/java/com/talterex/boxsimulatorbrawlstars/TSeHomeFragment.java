@@ -1015,6 +1015,7 @@ public class TSeHomeFragment extends Fragment implements SeUpdateFragmentHome {
         fg_hm_starr_road_1.setVisibility(View.VISIBLE);
         fg_hm_starr_road_2.setVisibility(View.VISIBLE);
         fg_hm_starr_road_3.setVisibility(View.VISIBLE);
+        fg_hm_starr_road_progress.setVisibility(View.VISIBLE);
         switch (levelDrop) {
             case 0:
                 fg_hm_starr_road_progress.setBackgroundResource(R.drawable.progress_starr_drop_0);
