@@ -170,14 +170,14 @@ public class TSeLeaderFragment extends Fragment implements SeUpdateFragmentLeade
 
 
     /**
-     * Reads the whole asset in one read sized by available() and decodes it as UTF-8. Both lists
-     * are replaced with empty ones whatever Type is, so loading one board clears the other in
-     * memory. The text "null", a Type other than 1 or 2, or an IOException all leave both lists
-     * empty.
+     * Reads the whole asset in one read sized by available() and decodes it as UTF-8. Only the
+     * list for the given Type is replaced with an empty one; the other board's list is kept. The
+     * text "null" or an IOException leaves that list empty; a Type other than 1 or 2 changes
+     * neither list.
      */
     public void loadLeader(String file, int Type) {
-        itemsLeader = new ArrayList<>();
-        itemsLocal = new ArrayList<>();
+        if(Type == 1) itemsLeader = new ArrayList<>();
+        if(Type == 2) itemsLocal = new ArrayList<>();
         String json;
         try {
             InputStream is = getContext().getAssets().open(file);
@@ -613,9 +613,8 @@ public class TSeLeaderFragment extends Fragment implements SeUpdateFragmentLeade
 
 
     /**
-     * Always redraws the world board, whichever board was showing. If the local board was just
-     * built from its asset, itemsLeader is empty here. That empty list is then saved, and the next
-     * LoadItemsLeader rebuilds from leader_data.json.
+     * Always redraws the world board, whichever board was showing. Building the local board from
+     * its asset leaves itemsLeader as it was.
      */
     @Override
     public void UpdateData(){
