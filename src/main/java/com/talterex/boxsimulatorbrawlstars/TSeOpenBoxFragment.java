@@ -2435,6 +2435,7 @@ public class TSeOpenBoxFragment extends Fragment implements SeUpdateBoxFragment 
                 ((MainActivity)getActivity()).mainData.setNormalBoxAument(1);
                 enterBox(statusBox);
                 AnimationEffectNormalBox(LinearOpenBoxNormal);
+                notBoxSavedIns = statusBox;
 
 
                 setProgressQuest(3);
@@ -2461,7 +2462,7 @@ public class TSeOpenBoxFragment extends Fragment implements SeUpdateBoxFragment 
 
             case "video_omega_box":
                 try {
-                    ((MainActivity)getActivity()).mainData.setMegaBoxAument(1);
+                    ((MainActivity)getActivity()).mainData.setOmegaBoxAument(1);
                     enterBox(statusBox);
                     AnimationEffectNormalBox(LinearOpenBoxOmega);
                     notBoxSavedIns = statusBox;
