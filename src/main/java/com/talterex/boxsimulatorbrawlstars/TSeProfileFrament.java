@@ -301,7 +301,8 @@ public class TSeProfileFrament extends Fragment implements SeUpdateFragmentProfi
 
     public void SentData()
     {
-        // Shows the data panel and hides both pickers. verf_state is not changed here.
+        // Shows the data panel, hides both pickers and sets verf_state to "data".
+        verf_state = "data";
         fg_pf_txt_recyclers_sh.setVisibility(View.GONE);
         fg_pf_txt_recyclers.setVisibility(View.GONE);
         linear_data_profile.setVisibility(View.VISIBLE);
