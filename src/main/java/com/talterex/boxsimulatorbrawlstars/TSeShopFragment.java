@@ -643,6 +643,8 @@ public class TSeShopFragment extends Fragment implements SeUpdateFragmentShop , 
         // offer buttons are refreshed every time.
         if(((MainActivity)getActivity()).updateShopSkinsNow){
             GenerateNewShopItems();
+            SendSkins();
+            ((MainActivity)getActivity()).updateShopSkinsNow = false;
          }
         setUpdatePins();
     }
