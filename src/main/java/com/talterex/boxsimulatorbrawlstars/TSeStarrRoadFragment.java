@@ -214,7 +214,7 @@ public class TSeStarrRoadFragment extends Fragment implements SeUpdateFragmentSt
                 // so with a max of 1000 the bar shows full while the text reads "1200/1000".
                 if(valueChroma>=100){
                     valueChroma = valueChroma - 100;
-                    activity.mainData.setChromaProfile(40,"reduce");
+                    activity.mainData.setChromaProfile(100,"reduce");
                     activity.chromaProfile.setText(String.valueOf(valueChroma));
                     int valueCredits = activity.mainData.getCredits();
                     valueCredits = valueCredits + 200;
@@ -368,6 +368,7 @@ public class TSeStarrRoadFragment extends Fragment implements SeUpdateFragmentSt
             } else {
                 Toast.makeText(getContext(), "Star Road Complete",
                         Toast.LENGTH_SHORT).show();
+                setDataBrawler();
             }
         }catch(NullPointerException npe){}
     }
@@ -478,7 +479,7 @@ public class TSeStarrRoadFragment extends Fragment implements SeUpdateFragmentSt
             }else{
                 updateProgressFameBrawler();
             }
-        }else{
+        }else if(itemBrawler != null){
             updateProgress();
         }
         //UPDATE DATOS METAJUEGO
