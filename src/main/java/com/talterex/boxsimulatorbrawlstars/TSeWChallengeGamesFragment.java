@@ -190,10 +190,12 @@ public class TSeWChallengeGamesFragment extends Fragment implements SeItemsClick
                 // A discard costs 10 gems. The local value only feeds the label; the stored amount
                 // is changed through setGemsProfile.
                 if (gems >= 10) {
-                    gems = gems - 10;
-                    ((MainActivity) getActivity()).mainData.setGemsProfile(10, "reduce");
-                    ((MainActivity) getActivity()).gemsProfile.setText(String.valueOf(gems));
-                    setDiscardOption();
+                    if (hasDiscardOption()) {
+                        gems = gems - 10;
+                        ((MainActivity) getActivity()).mainData.setGemsProfile(10, "reduce");
+                        ((MainActivity) getActivity()).gemsProfile.setText(String.valueOf(gems));
+                        setDiscardOption();
+                    }
                 } else {
                     String valores = getContext().getResources().getString(R.string.shopErrorFatalGems);
                     ((MainActivity) getActivity()).ShowErrorCommun(valores);
@@ -626,15 +628,21 @@ public class TSeWChallengeGamesFragment extends Fragment implements SeItemsClick
         loadItems();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handlerInt.removeCallbacksAndMessages(null);
+    }
+
     /**
-     * Gives back one attempt: the loss count drops by one, then the markers and the extra-attempt
+     * Gives back one attempt: the loss count drops by one, never below zero, then the markers and the extra-attempt
      * button are redrawn.
      */
     @Override
     public void UpdateLossState() {
         //update state
         int lossC = ((MainActivity) getActivity()).mainData.getLossChallenge();
-        lossC--;
+        if (lossC > 0) lossC--;
         ((MainActivity) getActivity()).mainData.setLossChallenge(lossC);
         stateLossWins();
     }
@@ -690,6 +698,7 @@ public class TSeWChallengeGamesFragment extends Fragment implements SeItemsClick
             }
             @Override
             public void onFinish() {
+                if (getActivity() == null) return;
                 ((MainActivity) getActivity()).verificationC = true;
                 //win game
                 setWimGame();
@@ -701,6 +710,15 @@ public class TSeWChallengeGamesFragment extends Fragment implements SeItemsClick
     @Override
     public void UpdateStarBattle() {
         btnStarGame();
+    }
+
+    private boolean hasDiscardOption(){
+        for (int i = 0; i < itemsGamesOptions.size(); i++) {
+            if(!itemsGamesOptions.get(i).isVericationResult() && !itemsGamesOptions.get(i).isRevealStatus()){
+                return true;
+            }
+        }
+        return false;
     }
 
     public void setDiscardOption(){
@@ -775,6 +793,7 @@ public class TSeWChallengeGamesFragment extends Fragment implements SeItemsClick
             // The default event starts at number 1 with the "Frist" theme and fresh stage rewards.
             itemsData.add(new Ent_Challenge_Event_Id(1, 1, "Frist", getContext().getResources().getResourceEntryName(R.drawable.ic_bg_tool_bar_cll),
                     getContext().getResources().getResourceEntryName(R.drawable.bg_reward_finish_cll), "Icon", iconName, idItemReward, "Icon",0,generateNewItemsEvent()));
+            SaveDataChallenge();
         }
     }
     //SAVE NEW DATA
