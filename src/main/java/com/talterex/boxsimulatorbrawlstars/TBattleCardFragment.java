@@ -499,7 +499,9 @@ try {
     fg_bc_txt_time_sh.setText(String.valueOf(timeLimit));
 
 
-    // The first tick comes one second after the start value is shown.
+    // The first tick comes one second after the start value is shown; a pending tick is removed
+    // first, so only one chain runs.
+    handlerInt.removeCallbacks(testInt);
     handlerInt.postDelayed(testInt, 1000);
 }catch (NullPointerException e){
     Toast.makeText(getContext(),"Find Error , restar the application",Toast.LENGTH_SHORT).show();
@@ -514,5 +516,11 @@ try {
         // countdown.
         setData();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handlerInt.removeCallbacksAndMessages(null);
     }
 }
