@@ -192,9 +192,11 @@ public class TSeBrawlPassFragment extends Fragment implements SeUpdateFragmentBr
                 if (lastVisiblePosition >= 30){
                     fg_bp_image_pin_brawl_pass.setImageResource(R.drawable.pin_cordelius_skin_8);
                     verfSetImageScroll = true;
+                    idScroll = "70";
                 }else{
                     fg_bp_image_pin_brawl_pass.setImageResource(R.drawable.pin_cordelius_6);
                     verfSetImageScroll = false;
+                    idScroll = "30";
                 }
             }
         });
