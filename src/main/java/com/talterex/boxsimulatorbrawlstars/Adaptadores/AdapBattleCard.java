@@ -108,8 +108,9 @@ public class AdapBattleCard extends RecyclerView.Adapter<AdapBattleCard.ViewHold
                 @Override
                 public void onClick(View v) {
                     // The callback runs before positionSelected changes, and nothing here re-binds
-                    // rows. The highlight moves only when the list is bound again. Both values can
-                    // be NO_POSITION (-1) while the adapter has pending changes.
+                    // rows. The highlight moves only when the list is bound again. A tap while the
+                    // adapter has pending changes (NO_POSITION) does nothing.
+                    if (getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                     itemsClickTrophyRoad.onItemClickTop(getBindingAdapterPosition());
                     positionSelected=getBindingAdapterPosition();
                 }

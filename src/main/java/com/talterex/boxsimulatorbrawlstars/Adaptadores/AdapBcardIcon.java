@@ -95,6 +95,7 @@ public class AdapBcardIcon extends RecyclerView.Adapter<AdapBcardIcon.ViewHolder
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                     itemsClickTrophyRoad.onItemClickIcon(getBindingAdapterPosition());
                 }
             });

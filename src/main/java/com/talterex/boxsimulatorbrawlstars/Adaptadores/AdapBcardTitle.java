@@ -74,8 +74,8 @@ public class AdapBcardTitle extends RecyclerView.Adapter<AdapBcardTitle.ViewHold
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The position can be NO_POSITION (-1) while the adapter has pending changes;
-                    // it is passed on as is.
+                    // A tap while the adapter has pending changes (NO_POSITION) does nothing.
+                    if (getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                     itemsClickTrophyRoad.onItemClickTitle(getBindingAdapterPosition());
                 }
             });

@@ -72,6 +72,7 @@ public class AdapIcons extends RecyclerView.Adapter<AdapIcons.ViewHolder> {
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
+                    if (getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                     itemsClickTrophyRoad.onClickItemsIcons(getBindingAdapterPosition());
                 }
             });
