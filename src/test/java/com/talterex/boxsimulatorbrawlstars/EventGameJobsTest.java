@@ -175,6 +175,17 @@ public class EventGameJobsTest {
     }
 
     @Test
+    public void challengeDiscardWithNothingLeftToRevealKeepsTheGems() {
+        app.launchWithProfile("Ana");
+        app.activity.mainData.setGemsProfile(10, "aument");
+        play("btn_event_challenge");
+        for (int i = 0; i < 3; i++) {
+            app.tap("fg_cl_btn_discard");
+        }
+        assertEquals(10, app.activity.mainData.getGemsProfile());
+    }
+
+    @Test
     public void challengeWrongAnswerOrTimeoutIsALossAndTheFourthLossStopsPlayUntilAVideo() {
         app.launchWithProfile("Ana");
         MainActivity a = app.activity;
@@ -214,6 +225,36 @@ public class EventGameJobsTest {
         app.tap("btn_more_intent");
         advance(1000);
         assertEquals(0, a.mainData.getLossChallenge());
+    }
+
+    @Test
+    public void challengeLossTitleOffersToGoOnUntilTheFourthLoss() {
+        app.launchWithProfile("Ana");
+        play("btn_event_challenge");
+        answer(false);
+        assertEquals("You lost this one but you can still continue!", text("fb_txt_chall_title"));
+        for (int loss = 2; loss <= 4; loss++) {
+            app.tap("btnExitBattle");
+            app.tap("btnPlayBattle");
+            advance(6000);
+            answer(false);
+        }
+        assertEquals("You lost this one but buy more intents by video", text("fb_txt_chall_title"));
+    }
+
+    @Test
+    public void relaunchDuringTheEntryCountdownOrAChallengeGameLeavesHomeWithNoLoss() {
+        app.launchWithProfile("Ana");
+        app.tap("btnPlayBattle");
+        advance(1000);
+        app.relaunch();
+        advance(6000);
+        play("btn_event_challenge");
+        advance(2000);
+        app.relaunch();
+        advance(20000);
+        assertEquals(Collections.singletonList("FragmentHome"), app.visibleContainers());
+        assertEquals(0, app.activity.mainData.getLossChallenge());
     }
 
     @Test
@@ -334,6 +375,24 @@ public class EventGameJobsTest {
         }
         app.tap("fg_pl_btn_super_active");
         assertEquals("3", text("txt_damage_now"));
+    }
+
+    @Test
+    public void powerLeagueClockKeepsOneTickASecondAfterTwoGadgetPauses() {
+        app.launchWithProfile("Ana");
+        Entidad_Brawlers_Unlock brawler = app.activity.mainData.getOneItemBrawlers(app.activity.mainData.getIdBrawler());
+        for (int i = 0; i < 4; i++) {
+            ((Ent_Items_Selected) brawler.getItemsSelected().get(i)).setStatusUnlock(true);
+        }
+        play("btn_event_power_league");
+        advance(1600);
+        app.tap("fg_pl_img_bg_gd");
+        advance(1000);
+        app.tap("fg_pl_img_bg_gd");
+        advance(8000);
+        int time = Integer.parseInt(text("txt_click_time_left"));
+        advance(3000);
+        assertEquals(time - 3, Integer.parseInt(text("txt_click_time_left")));
     }
 
     @Test

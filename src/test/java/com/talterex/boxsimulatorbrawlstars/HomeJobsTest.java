@@ -14,6 +14,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.talterex.boxsimulatorbrawlstars.Data.MainData;
+import com.talterex.boxsimulatorbrawlstars.Entidad.Ent_Items_Selected;
 import com.talterex.boxsimulatorbrawlstars.Entidad.Ent_Quest;
 import com.talterex.boxsimulatorbrawlstars.Entidad.Entidad_Brawlers_Unlock;
 import com.talterex.boxsimulatorbrawlstars.GetUI.DataBrawlers;
@@ -199,6 +200,28 @@ public class HomeJobsTest {
 
         assertTrue(starPowerShown);
         assertTrue(saved().getOneItemBrawlers(SHELLY).getItemsStarPowers().stream().anyMatch(s -> s.isStatusUnlock()));
+    }
+
+    @Test
+    public void hyperchargeFromABoxFillsTheHyperchargeSlotNotTheGadget() {
+        app.launchWithProfile("Ana");
+        Entidad_Brawlers_Unlock shelly = app.activity.mainData.getOneItemBrawlers(SHELLY);
+        shelly.setPowerLevel(11);
+        shelly.getItemsGadgets().forEach(gadget -> gadget.setStatusUnlock(true));
+        shelly.getItemsStarPowers().forEach(starPower -> starPower.setStatusUnlock(true));
+        app.activity.mainData.setUpdateBrawler(shelly);
+        app.activity.itemsProfileFour.get(0).setPbHypercharge(1);
+        app.activity.SaveItemsProfileFour();
+        app.relaunch();
+        String gadgetSlot = ((Ent_Items_Selected) shelly.getItemsSelected().get(0)).getImageBg();
+
+        app.tap("btnNormalBoxOpen");
+        Entidad_Brawlers_Unlock saved = saved().getOneItemBrawlers(SHELLY);
+        assertTrue(saved.isVerfUnlockHypercharge());
+        Ent_Items_Selected hyperchargeSlot = (Ent_Items_Selected) saved.getItemsSelected().get(4);
+        assertTrue(hyperchargeSlot.isStatusUnlock());
+        assertEquals(saved.getImgHyperCharge(), hyperchargeSlot.getImageBg());
+        assertEquals(gadgetSlot, ((Ent_Items_Selected) saved.getItemsSelected().get(0)).getImageBg());
     }
 
     @Test

@@ -197,6 +197,31 @@ public class ShopJobsTest {
         assertEquals(count(icons) + 1, count(text("fg_ct_txt_all_items")));
     }
 
+    @Test
+    public void catalogOffersTheFirstPinOfARarityButNotTheBrawlersDefaultPin() {
+        app.launchWithProfile("Ana");
+        app.tap("btnFramentShop");
+        app.tap("fg_shop_btn_catalog");
+        app.tap("recycler_view_catalog_skins#4"); // a pin rarity: its list has no default pin
+        app.tap("recycler_view_ct_pins_buy#0");
+        assertEquals(View.VISIBLE, app.find("fg_ct_linear_btns_buy").getVisibility());
+
+        // Willow's default pin image is also one of her pins to buy.
+        app.relaunch();
+        app.tap("btnFramentShop");
+        app.tap("fg_shop_btn_catalog");
+        CatalogFragment catalog = (CatalogFragment) app.activity.getSupportFragmentManager().findFragmentById(app.id("FragmentCatalog"));
+        for (int i = 0; i < catalog.itemsPins.size(); i++) {
+            if (catalog.itemsPins.get(i).getIdBrawler().equals("16000067")) app.tap("recycler_view_ct_pins#" + i);
+        }
+        app.tap("recycler_view_ct_pins_buy#0");
+        assertEquals(View.INVISIBLE, catalog.getView().findViewById(app.id("fg_ct_linear_btns_buy")).getVisibility());
+        for (int i = 1; i < catalog.itemsPinsBuy.size(); i++) {
+            if (catalog.itemsPinsBuy.get(i).getImage().equals("pin_willow_1")) app.tap("recycler_view_ct_pins_buy#" + i);
+        }
+        assertEquals(View.VISIBLE, app.find("fg_ct_linear_btns_buy").getVisibility());
+    }
+
     private String text(String id) {
         return ((TextView) app.find(id)).getText().toString();
     }
