@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Jobs G1, G2, G3 and G7: trophy and battle-card battles, event modes, the challenge by video, the roulette. */
+/** Trophy and battle-card battles, event modes, the challenge by video, the roulette. */
 @RunWith(RobolectricTestRunner.class)
 public class BattleJobsTest {
     AppDriver app = new AppDriver();

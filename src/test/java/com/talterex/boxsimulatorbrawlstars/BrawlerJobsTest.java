@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The brawler jobs B1-B7, each done by taps from Home as a player does. Currencies and pins a player
+ * The brawler jobs, each done by taps from Home as a player does. Currencies and pins a player
  * earns elsewhere (boxes, shop, pin packs) are given through the app's own MainActivity data first.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.Collections;
 
-/** G4 challenge, G5 Power League, G6 hypercharge memory game. The app's classes are instrumented so its clock is Robolectric's. */
+/** The challenge, Power League and the hypercharge memory game. The app's classes are instrumented so its clock is Robolectric's. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.talterex.boxsimulatorbrawlstars")
 public class EventGameJobsTest {
@@ -120,7 +120,7 @@ public class EventGameJobsTest {
         }
     }
 
-    // G4
+    // Challenge
     @Test
     public void challengeWinWithDiscardPaysItsStageRewardOnce() {
         app.launchWithProfile("Ana");
@@ -294,7 +294,7 @@ public class EventGameJobsTest {
         assertEquals("Event no Active", ShadowToast.getTextOfLatestToast());
     }
 
-    // G5
+    // Power League
     @Test
     public void powerLeagueWinRaisesTheLevelAndPaysThePickups() {
         app.launchWithProfile("Ana");
@@ -437,7 +437,7 @@ public class EventGameJobsTest {
         assertEquals(bling + a.mainMethods.getRewardPowerLeague(0), a.mainData.getStarPointsProfile());
     }
 
-    // G6
+    // Hypercharge memory game
     @Test
     public void hyperchargeMemoryWinTakesFirstPlaceAndCountsTheHyperchargeUse() {
         app.launchWithProfile("Ana");

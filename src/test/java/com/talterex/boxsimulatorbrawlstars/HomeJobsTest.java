@@ -28,7 +28,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Home jobs H1-H6 of JOBS.md, driven through MainActivity from a new profile. */
+/** Home jobs, driven through MainActivity from a new profile. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     private static final String SHELLY = "16000000";

@@ -26,7 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-/** Jobs P1-P6 (brawl pass, quests, trophy road, starr road, mastery) and the rules they rest on. */
+/** Brawl pass, quests, trophy road, starr road and mastery, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressJobsTest {
     private final AppDriver app = new AppDriver();
