@@ -255,7 +255,6 @@ public class BrawlersFragment extends Fragment implements SeUpdateFragmentBrawle
 
     @Override // com.talterex.boxsimulatorbrawlstars.Interfaz.SeItemsClick
     public void onLongItemClickUnlock(int position) {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getContext(), "ID: " + this.itemsBrawlersAll.get(position).getIdBrawler(), 0).show();
+        Toast.makeText(getContext(), "ID: " + this.itemsBrawlersAll.get(position).getIdBrawler(), Toast.LENGTH_SHORT).show();
     }
 }

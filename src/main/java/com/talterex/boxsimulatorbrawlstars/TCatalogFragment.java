@@ -169,7 +169,7 @@ public class TCatalogFragment extends Fragment implements UpdateFragmentCatalog 
 
         recycler_view_catalog_others = (RecyclerView) view.findViewById(R.id.recycler_view_catalog_others);
         recycler_view_catalog_others.setHasFixedSize(true);
-        layout_manager_others = new ContentLinearManager(this.getContext() , 0 , false);
+        layout_manager_others = new ContentLinearManager(this.getContext() , LinearLayoutManager.HORIZONTAL , false);
         recycler_view_catalog_others.setLayoutManager(layout_manager_others);
 
         // A STROKE paint draws these "_sh" views as 5px text outlines. Each one is always given

@@ -103,16 +103,16 @@ public class TSeBrawlersFragment extends Fragment implements SeUpdateFragmentBra
         // itemsBrawlersLock.size() for the counter.
         SendDataBrawlersLock();
         SendDataBrawlersUnLock();
-        int zsizeBrawlerUnlock = this.itemsBrawlerUnlock.size();
-        int zsizeBrawlerLock = this.itemsBrawlersLock.size();
+        int sizeBrawlerUnlock = this.itemsBrawlerUnlock.size();
+        int sizeBrawlerLock = this.itemsBrawlersLock.size();
         // The counter is unlocked over unlocked plus locked: 12 unlocked and 30 locked shows
         // "12/42".
-        this.txtNumberBrawlers.setText(zsizeBrawlerUnlock + "/" + (zsizeBrawlerLock + zsizeBrawlerUnlock));
-        this.txtNumberBrawlersSH.setText(zsizeBrawlerUnlock + "/" + (zsizeBrawlerLock + zsizeBrawlerUnlock));
-        // With nothing locked, the locked grid and its header are set to GONE (8).
-        if (zsizeBrawlerLock == 0) {
-            this.recyclerViewBrawlersLock.setVisibility(8);
-            this.linear_brawlers_lock_view.setVisibility(8);
+        this.txtNumberBrawlers.setText(sizeBrawlerUnlock + "/" + (sizeBrawlerLock + sizeBrawlerUnlock));
+        this.txtNumberBrawlersSH.setText(sizeBrawlerUnlock + "/" + (sizeBrawlerLock + sizeBrawlerUnlock));
+        // With nothing locked, the locked grid and its header are set to GONE.
+        if (sizeBrawlerLock == 0) {
+            this.recyclerViewBrawlersLock.setVisibility(View.GONE);
+            this.linear_brawlers_lock_view.setVisibility(View.GONE);
         }
         return inflate;
     }
@@ -238,8 +238,8 @@ public class TSeBrawlersFragment extends Fragment implements SeUpdateFragmentBra
         });
         // Hides the locked section once it is empty; this class never shows it again.
         if (this.itemsBrawlersLock.size() == 0) {
-            this.recyclerViewBrawlersLock.setVisibility(8);
-            this.linear_brawlers_lock_view.setVisibility(8);
+            this.recyclerViewBrawlersLock.setVisibility(View.GONE);
+            this.linear_brawlers_lock_view.setVisibility(View.GONE);
         }
     }
 
@@ -260,8 +260,8 @@ public class TSeBrawlersFragment extends Fragment implements SeUpdateFragmentBra
 
     @Override
     public void onLongItemClickLock(int position) {
-        // A long press shows the brawler id in a short toast; duration 0 is LENGTH_SHORT.
-        Toast.makeText(getContext(), "ID: " + this.itemsBrawlersLock.get(position).getIdBrawler(), 0).show();
+        // A long press shows the brawler id in a short toast.
+        Toast.makeText(getContext(), "ID: " + this.itemsBrawlersLock.get(position).getIdBrawler(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -280,6 +280,6 @@ public class TSeBrawlersFragment extends Fragment implements SeUpdateFragmentBra
     @Override
     public void onLongItemClickUnlock(int position) {
         // A long press shows the brawler id in a short toast, as for locked brawlers.
-        Toast.makeText(getContext(), "ID: " + this.itemsBrawlerUnlock.get(position).getIdBrawler(), 0).show();
+        Toast.makeText(getContext(), "ID: " + this.itemsBrawlerUnlock.get(position).getIdBrawler(), Toast.LENGTH_SHORT).show();
     }
 }
