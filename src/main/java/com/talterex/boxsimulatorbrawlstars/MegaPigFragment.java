@@ -905,14 +905,12 @@ public class MegaPigFragment extends Fragment implements  SeUpdateFragmentLeader
         // Publishes the bar remainder in a static field on MainActivity.
         MainActivity.PROGRESS_MEGA_PIG = progressValueApp;
         valuePigProgress = progressValueApp;
-        int i3 = 1;
-        for(int i5 = 1;i5 <= value;i5++){
-            if(progressValueApp >= i3){
+        for(int segment = 1;segment <= value;segment++){
+            if(progressValueApp >= segment){
                 itemsProgress.add(true);
             }else {
                 itemsProgress.add(false);
             }
-            i3++ ;
         }
         // A new adapter is created on every call. testInt_anim reads the field each time it runs,
         // so it always updates the latest adapter.

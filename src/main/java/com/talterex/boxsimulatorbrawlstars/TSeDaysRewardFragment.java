@@ -80,17 +80,17 @@ public class TSeDaysRewardFragment extends Fragment implements SeItemsClickSkin 
             ((MainActivity) getActivity()).itemsRewarsDay.get(position).setStatusClaimed(true);
             ((MainActivity) getActivity()).SaveItemsRewardDays();
 
-            String zidReward = ((MainActivity) getActivity()).itemsRewarsDay.get(position).getIdReward();
-            int zValueReward = ((MainActivity) getActivity()).itemsRewarsDay.get(position).getValueReward();
-            String zIdBrawler = ((MainActivity) getActivity()).itemsRewarsDay.get(position).getIdBrawler();
-            String zImageFull = ((MainActivity) getActivity()).itemsRewarsDay.get(position).getImageFull();
+            String idReward = ((MainActivity) getActivity()).itemsRewarsDay.get(position).getIdReward();
+            int valueReward = ((MainActivity) getActivity()).itemsRewarsDay.get(position).getValueReward();
+            String idBrawler = ((MainActivity) getActivity()).itemsRewarsDay.get(position).getIdBrawler();
+            String imageFull = ((MainActivity) getActivity()).itemsRewarsDay.get(position).getImageFull();
 
             // Box rewards copy their value into NumberRepeat before SendReward is called: a
             // mega_box worth 3 sets it to 3. The id match ignores case.
-            if (zidReward.equalsIgnoreCase("big_box") || zidReward.equalsIgnoreCase("mega_box"))
-                ((MainActivity) getActivity()).NumberRepeat = zValueReward;
+            if (idReward.equalsIgnoreCase("big_box") || idReward.equalsIgnoreCase("mega_box"))
+                ((MainActivity) getActivity()).NumberRepeat = valueReward;
 
-            ((MainActivity) getActivity()).SendReward(zidReward, zValueReward, zIdBrawler, zImageFull);
+            ((MainActivity) getActivity()).SendReward(idReward, valueReward, idBrawler, imageFull);
             ((MainActivity) getActivity()).VerificationNewReward = true;
             // Redraws only the tapped day.
             adapterSkins.notifyItemChanged(position);
