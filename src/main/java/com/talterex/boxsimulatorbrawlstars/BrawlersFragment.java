@@ -241,8 +241,7 @@ public class BrawlersFragment extends Fragment implements SeUpdateFragmentBrawle
     public void onItemClickUnlock(int position) {
         // Position indexes the combined list: unlocked brawlers, then the separator, then locked
         // brawlers. Clicking the separator selects its empty item.
-        ArrayList<Entidad_Brawlers_Unlock> arrayList = this.itemsBrawlersAll;
-        if (arrayList == null || arrayList.size() == 0) {
+        if (this.itemsBrawlersAll == null || this.itemsBrawlersAll.size() == 0) {
             return;
         }
         try {

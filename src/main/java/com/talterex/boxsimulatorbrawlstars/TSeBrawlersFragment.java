@@ -245,10 +245,9 @@ public class TSeBrawlersFragment extends Fragment implements SeUpdateFragmentBra
 
     @Override
     public void onItemClickLock(int position) {
-        ArrayList<Entidad_Brawlers_Unlock> arrayList = this.itemsBrawlersLock;
         // Clicks on a null or empty list are ignored. Otherwise the brawler is stored on the
         // activity and screen 3 is opened.
-        if (arrayList != null && arrayList.size() != 0) {
+        if (this.itemsBrawlersLock != null && this.itemsBrawlersLock.size() != 0) {
             try {
                 ((MainActivity) getActivity()).itemSelectBrawler = this.itemsBrawlersLock.get(position);
                 ((MainActivity) getActivity()).soundNow(((MainActivity) getActivity()).mediaPlayerBtns, "aument_and_view");
@@ -266,8 +265,7 @@ public class TSeBrawlersFragment extends Fragment implements SeUpdateFragmentBra
 
     @Override
     public void onItemClickUnlock(int position) {
-        ArrayList<Entidad_Brawlers_Unlock> arrayList = this.itemsBrawlerUnlock;
-        if (arrayList != null && arrayList.size() != 0) {
+        if (this.itemsBrawlerUnlock != null && this.itemsBrawlerUnlock.size() != 0) {
             try {
                 ((MainActivity) getActivity()).itemSelectBrawler = this.itemsBrawlerUnlock.get(position);
                 ((MainActivity) getActivity()).soundNow(((MainActivity) getActivity()).mediaPlayerBtns, "aument_and_view");
