@@ -238,6 +238,7 @@ public class TBattleCardFragment extends Fragment implements UpdateFragmentBattl
                         @Override
                         public void onFinish() {
 
+                            if (getActivity() == null) return;
                             ((MainActivity) getActivity()).soundNow(((MainActivity) getActivity()).mediaBrawlGo , "not_aument");
 
                             String verfGame = ((MainActivity) getActivity()).mainData.getIdSelectEvent();
